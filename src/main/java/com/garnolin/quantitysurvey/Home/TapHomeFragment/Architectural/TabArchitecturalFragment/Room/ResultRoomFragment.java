@@ -1,0 +1,90 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural.TabArchitecturalFragment.Room;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.garnolin.quantitysurvey.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Bottom sheet for a single room's quantities. They come in through the constructor rather than
+ * from storage.
+ */
+public class ResultRoomFragment extends BottomSheetDialogFragment {
+    View view;
+    NestedScrollView scrollView;
+    DecimalFormat num = new DecimalFormat("0.00");
+
+    /**
+     * These quantities are whole numbers. Only the two cement values are kept as Double.
+     */
+    int aPlastering , aCeramic,aSkirt , aPainting , aSandCeramic , aSandPlastering,  aFloorCeiling , aDecore ;
+    Double aCementCeramic , aCementPlastering ;
+    /**
+     * The Integer arguments are unboxed into int fields here, so a null for any of them throws
+     * NullPointerException at construction. The two Double arguments stay boxed and must be
+     * non-null before the view is created.
+     */
+    public ResultRoomFragment(Integer mPlastering, Double mCementPlastering, Integer mSandPlastering, Integer mCeramic, Double mCementCeramic, Integer mSandCeramic, Integer mSkirt, Integer mPainting, Integer mFloorCeiling, Integer mDecore) {
+    this.aPlastering = mPlastering;
+    this.aCementPlastering = mCementPlastering;
+    this.aSandPlastering = mSandPlastering;
+        this.aCeramic = mCeramic;
+        this.aCementCeramic = mCementCeramic;
+        this.aSandCeramic = mSandCeramic;
+        this.aSkirt = mSkirt;
+        this.aPainting = mPainting;
+        this.aFloorCeiling = mFloorCeiling;
+        this.aDecore = mDecore;
+
+}
+
+   TextView mPlastering, mCementPlastering , mSandPlastering , mCeramic , mCementCeramic
+            ,mSandCeramic , mSkirt , mPainting ,mFloorCeiling, mDecore;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_result_room,container,false);
+        interview();
+        return view;
+    }
+
+    private void interview() {
+        scrollView = view.findViewById(R.id.scroll);
+        mPlastering      = view.findViewById(R.id.plastering);
+        mCementPlastering  = view.findViewById(R.id.cement_Plastering);
+        mSandPlastering = view.findViewById(R.id.sand_Plastering);
+        mCeramic = view.findViewById(R.id.ceramic);
+        mCementCeramic = view.findViewById(R.id.cement_ceramic);
+        mSandCeramic  = view.findViewById(R.id. sand_ceramic);
+        mSkirt = view.findViewById(R.id.skirt);
+        mPainting = view.findViewById(R.id.painting);
+        mFloorCeiling = view.findViewById(R.id.floor_ceiling);
+        mDecore = view.findViewById(R.id.decore);
+
+        // All the views above must be bound before the results are written.
+        getResult();
+    }
+
+    private void getResult() {
+        // Only the cement values use the "0.00" format, so 0.5 reads "0.50". The integer counts
+        // below print with no decimals.
+        mCementCeramic.setText(String.valueOf(num.format(aCementCeramic)));
+        mCementPlastering.setText(String.valueOf(num.format(aCementPlastering)));
+        mCeramic.setText(String.valueOf(aCeramic));
+        mPainting.setText(String.valueOf(aPainting));
+        mPlastering.setText(String.valueOf(aPlastering));
+        mSandCeramic.setText(String.valueOf(aSandCeramic));
+        mSandPlastering.setText(String.valueOf(aSandPlastering));
+        mSkirt.setText(String.valueOf(aSkirt));
+        mDecore.setText(String.valueOf(aDecore));
+        mFloorCeiling.setText(String.valueOf(aFloorCeiling));
+    }
+}

@@ -1,0 +1,86 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural.TabArchitecturalFragment.Toilet;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.garnolin.quantitysurvey.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * This sheet gets its values only through the constructor below, not through arguments.
+ */
+@SuppressLint("ValidFragment")
+public class ResultToiletFragment extends BottomSheetDialogFragment {
+
+    View view;
+    NestedScrollView scrollView;
+
+    TextView mCementCeramic,mCementPlastering,mSandPlastering,mCeramic,mPainting,mSkirt,mPlastering,mSandCeramic;
+    DecimalFormat num = new DecimalFormat("0.00");
+    Double aPlastering,aCementPlastering,aSandPlastering,aCeramic,aCementCeramic,aSandCeramic,aSkirt,aPainting;
+
+    /**
+     * Argument order (plastering first, painting last) differs from the order of the field
+     * declarations. Callers must match it, or values land in the wrong rows.
+     */
+    public ResultToiletFragment(Double aPlastering, Double aCementPlastering, Double aSandPlastering, Double aCeramic, Double aCementCeramic, Double aSandCeramic, Double aSkirt, Double aPainting) {
+        this.aPlastering = aPlastering;
+        this.aCementPlastering = aCementPlastering;
+        this.aSandPlastering = aSandPlastering;
+        this.aCeramic = aCeramic;
+        this.aCementCeramic = aCementCeramic;
+        this.aSandCeramic = aSandCeramic;
+        this.aSkirt = aSkirt;
+        this.aPainting = aPainting;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_result_toilet,container,false);
+
+        // Binding also fills the views, because interview ends by calling getResult.
+        interview();
+        return view;
+    }
+    private void interview() {
+        scrollView = view.findViewById(R.id.scroll);
+
+        mPlastering = view.findViewById(R.id.plasteringT);
+        mCementPlastering = view.findViewById(R.id.cement_PlasteringT);
+        mSandPlastering = view.findViewById(R.id.sand_PlasteringT);
+        mCeramic = view.findViewById(R.id.ceramicT);
+        mCementCeramic = view.findViewById(R.id.cement_ceramicT);
+        mSandCeramic = view.findViewById(R.id.sand_ceramicT);
+        mSkirt = view.findViewById(R.id.skirtT);
+        mPainting = view.findViewById(R.id.paintingT);
+        getResult();
+
+    }
+
+    /**
+     * Every value must be non-null, since DecimalFormat cannot format a null. Output has two
+     * decimals, e.g. 7.0 shows as "7.00".
+     */
+    private void getResult() {
+        mCementCeramic.setText(String.valueOf(num.format(aCementCeramic)));
+        mCementPlastering.setText(String.valueOf(num.format(aCementPlastering)));
+        mCeramic.setText(String.valueOf(num.format(aCeramic)));
+        mPainting.setText(String.valueOf(num.format(aPainting)));
+        mPlastering.setText(String.valueOf(num.format(aPlastering)));
+        mSandCeramic.setText(String.valueOf(num.format(aSandCeramic)));
+        mSandPlastering.setText(String.valueOf(num.format(aSandPlastering)));
+        mSkirt.setText(String.valueOf(num.format(aSkirt)));
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural.Column;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.garnolin.quantitysurvey.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Bottom sheet showing one column calculation's seven material quantities, passed in through the
+ * constructor and printed with two decimals.
+ */
+public class ResultColumnFragment extends BottomSheetDialogFragment {
+    View view;
+    TextView mConcrete,mMainSteel,mStirrupSteel,mCement,mGravel,
+            mSand,mWater;
+    NestedScrollView scrollView;
+    DecimalFormat num = new DecimalFormat("0.00");
+
+    Double aConcrete,aMainSteel,aStirrupSteel,aCement,aGravel,
+            aSand,aWater;
+
+    /**
+     * The values are kept as given. None may be null, because formatting a null Double in
+     * getResult throws.
+     */
+    public ResultColumnFragment(Double aConcrete, Double aMainSteel, Double aStirrupSteel, Double aCement, Double aGravel, Double aSand, Double aWater) {
+        this.aConcrete = aConcrete;
+        this.aMainSteel = aMainSteel;
+        this.aStirrupSteel = aStirrupSteel;
+        this.aCement = aCement;
+        this.aGravel = aGravel;
+        this.aSand = aSand;
+        this.aWater = aWater;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_result_column,container,false);
+        // interview also fills in the text, so it must run after inflate has assigned view.
+        interview();
+        return view;
+    }
+
+    private void interview() {
+        scrollView =view.findViewById(R.id.scroll);
+
+        mConcrete = view.findViewById(R.id.concrete);
+        // This layout gives the main steel view the id main_steel_column rather than main_steel,
+        // so the two must be renamed together.
+        mMainSteel = view.findViewById(R.id.main_steel_column);
+        mStirrupSteel = view.findViewById(R.id.stirrup_steel);
+        mCement = view.findViewById(R.id.cement);
+        mGravel = view.findViewById(R.id.gravel);
+        mSand = view.findViewById(R.id.sand);
+        mWater = view.findViewById(R.id.water);
+        getResult();
+    }
+
+    /**
+     * Same "0.00" pattern as the totals sheet: 7.456 shows as "7.46", and 3 as "3.00".
+     */
+    private void getResult() {
+        mConcrete.setText(String.valueOf(num.format(aConcrete)));
+        mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
+        mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
+        mCement.setText(String.valueOf(num.format(aCement)));
+        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mSand.setText(String.valueOf(num.format(aSand)));
+        mWater.setText(String.valueOf(num.format(aWater)));
+    }
+}

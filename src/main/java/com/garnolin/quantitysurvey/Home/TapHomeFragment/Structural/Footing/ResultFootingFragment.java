@@ -1,0 +1,84 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural.Footing;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.garnolin.quantitysurvey.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Bottom sheet that shows one footing result passed in through the constructor. It performs no
+ * calculation of its own.
+ */
+public class ResultFootingFragment extends BottomSheetDialogFragment {
+
+    DecimalFormat num = new DecimalFormat("0.00");
+
+    NestedScrollView scrollView;
+    TextView mPc, mRc, mSteel, mCement, mGravel, mWater, mSand, mInsulation;
+
+    Double aPc,aRc, aSteel, aCement, aGravel, aSand, aWater;
+    int aInsulation;
+
+    View view;
+
+    /**
+     * All values must be non-null. A null insulation throws NullPointerException here when it is
+     * unboxed to int. A null Double fails later, when DecimalFormat formats it.
+     */
+    public ResultFootingFragment(Double aPc, Double aRc, Double aSteel, Double aCement, Double aGravel, Double aSand, Double aWater, Integer aInsulation){
+        this.aPc = aPc;
+        this.aRc = aRc;
+        this.aSteel = aSteel;
+        this.aCement = aCement;
+        this.aGravel = aGravel;
+        this.aSand = aSand;
+        this.aWater = aWater;
+        this.aInsulation = aInsulation;
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.fragment_result_footing, container, false);
+        interview();
+        return view;
+    }
+
+    private void interview() {
+        scrollView = view.findViewById(R.id.scroll);
+        mPc = view.findViewById(R.id.pc);
+        mRc = view.findViewById(R.id.rc);
+        mSteel = view.findViewById(R.id.steel);
+        mCement = view.findViewById(R.id.cement);
+        mGravel = view.findViewById(R.id.gravel);
+        mWater = view.findViewById(R.id.water);
+        mSand = view.findViewById(R.id.sand);
+        mInsulation = view.findViewById(R.id.insulation);
+
+        // Runs only after every view above has been found, because getResult writes into all of
+        // them.
+        getResult();
+    }
+
+    private void getResult() {
+        // The values appear with two decimals, so 3.456 shows as "3.46".
+        mPc.setText(String.valueOf(num.format(aPc)));
+        mRc.setText(String.valueOf(num.format(aRc)));
+        mSteel.setText(String.valueOf(num.format(aSteel)));
+        mCement.setText(String.valueOf(num.format(aCement)));
+        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mSand.setText(String.valueOf(num.format(aSand)));
+        mWater.setText(String.valueOf(num.format(aWater)));
+        // Insulation is displayed as an unformatted whole number.
+        mInsulation.setText(String.valueOf(aInsulation));
+
+    }
+
+}

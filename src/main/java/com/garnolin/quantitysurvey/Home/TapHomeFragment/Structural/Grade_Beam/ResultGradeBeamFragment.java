@@ -1,0 +1,78 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural.Grade_Beam;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.garnolin.quantitysurvey.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Bottom sheet that displays one calculation's eight quantities exactly as passed to the
+ * constructor. It does not read storage.
+ */
+public class ResultGradeBeamFragment extends BottomSheetDialogFragment {
+    View view;
+    NestedScrollView scrollView;
+    TextView mConcrete,mMainSteel,mStirrupSteel,mCement,mGravel,mSand,mWater,mInsulation;
+    DecimalFormat num = new DecimalFormat("0.00");
+    Double aConcrete,aMainSteel,aStirrupSteel,aCement,aGravel,aSand,aWater,aInsulation;
+
+    /**
+     * Values are kept only in these fields. None may be null, because DecimalFormat.format rejects
+     * null with an IllegalArgumentException when getResult runs.
+     */
+    public ResultGradeBeamFragment(Double aConcrete, Double aMainSteel, Double aStirrupSteel, Double aCement, Double aGravel, Double aSand, Double aWater, Double aInsulation) {
+        this.aConcrete = aConcrete;
+        this.aMainSteel = aMainSteel;
+        this.aStirrupSteel = aStirrupSteel;
+        this.aCement = aCement;
+        this.aGravel = aGravel;
+        this.aSand = aSand;
+        this.aWater = aWater;
+        this.aInsulation = aInsulation;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        view=inflater.inflate(R.layout.fragment_result_grade_beam,container,false);
+
+        interview();
+        return view;
+    }
+
+    private void interview() {
+        scrollView = view.findViewById(R.id.scroll);
+        mConcrete = view.findViewById(R.id.concrete);
+        mMainSteel = view.findViewById(R.id.main_steel);
+        mStirrupSteel = view.findViewById(R.id.stirrup_steel);
+        mCement = view.findViewById(R.id.cement);
+        mGravel = view.findViewById(R.id.gravel);
+        mSand = view.findViewById(R.id.sand);
+        mWater = view.findViewById(R.id.water);
+        mInsulation = view.findViewById(R.id.insulation);
+        // This call must come after every TextView is bound. Values show with two decimals, so 7
+        // appears as "7.00".
+        getResult();
+    }
+
+    private void getResult() {
+        mConcrete.setText(String.valueOf(num.format(aConcrete)));
+        mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
+        mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
+        mCement.setText(String.valueOf(num.format(aCement)));
+        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mSand.setText(String.valueOf(num.format(aSand)));
+        mWater.setText(String.valueOf(num.format(aWater)));
+        mInsulation.setText(String.valueOf(num.format(aInsulation)));
+    }
+}

@@ -1,0 +1,87 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural.Slab.TabSlabFragment.Flat;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.garnolin.quantitysurvey.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Shows one flat slab result handed over by FlatFragment, each value to two decimals. The values
+ * come in through the constructor, not an arguments Bundle.
+ */
+@SuppressLint("ValidFragment")
+public class ResultFlatFragment extends BottomSheetDialogFragment {
+
+    View view;
+
+    // Interview
+    NestedScrollView scrollView;
+    TextView mConcrete;
+    TextView mSteel;
+    TextView mCement;
+    TextView mGravel;
+    TextView mSand;
+    TextView mWater;
+
+    // get Data
+    Double aConcrete;
+    Double aSteel;
+    Double aCement;
+    Double aGravel;
+    Double aSand;
+    Double aWater;
+
+    // Format of number
+    DecimalFormat num = new DecimalFormat("0.00");
+
+    @SuppressLint("ValidFragment")
+    public ResultFlatFragment(Double aConcrete, Double aSteel, Double aCement, Double aGravel, Double aSand, Double aWater) {
+        // constructor of the class
+        this.aConcrete = aConcrete;
+        this.aSteel = aSteel;
+        this.aCement = aCement;
+        this.aGravel = aGravel;
+        this.aSand = aSand;
+        this.aWater = aWater;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.fragment_result_flat, container, false);
+        interview();
+        return view;
+    }
+
+    private void interview() {
+        scrollView = view.findViewById(R.id.scroll);
+        mConcrete = view.findViewById(R.id.concrete);
+        mSteel = view.findViewById(R.id.steel);
+        mCement = view.findViewById(R.id.cement);
+        mGravel = view.findViewById(R.id.gravel);
+        mSand = view.findViewById(R.id.sand);
+        mWater = view.findViewById(R.id.water);
+        // Called only after every TextView has been looked up, because getResult writes into all
+        // of them.
+        getResult();
+    }
+
+    private void getResult() {
+        // set text
+        mConcrete.setText(String.valueOf(num.format(aConcrete)));
+        mSteel.setText(String.valueOf(num.format(aSteel)));
+        mCement.setText(String.valueOf(num.format(aCement)));
+        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mSand.setText(String.valueOf(num.format(aSand)));
+        mWater.setText(String.valueOf(num.format(aWater)));
+    }
+}

@@ -1,0 +1,102 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural.Slab.TabSlabFragment.Hollow;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.garnolin.quantitysurvey.R;
+
+import java.text.DecimalFormat;
+
+/**
+ * Bottom sheet that only displays quantities already computed by HollowFragment. Nothing is
+ * calculated here.
+ */
+public class ResultHollowFragment extends BottomSheetDialogFragment {
+    View view;
+
+    TextView mConcrete,mMainSteel,mStirrupSteel,mMeshSteel,
+            mBlockSlab,mPolystyrene,mBricks,
+            mCement,mWater,mGravel,mSand;
+    NestedScrollView scrollView;
+    /**
+     * Always two decimal places, rounded half-even, so 7.6 shows as "7.60". The decimal separator
+     * follows the default locale.
+     */
+    DecimalFormat num = new DecimalFormat("0.00");
+
+
+    Double aConcrete,aMainSteel,aStirrupSteel,aMeshSteel,aCement,aGravel,aSand,aWater;
+    int aBlockSlab=0,aPolystyrene=0,aBricks=0;
+
+    /**
+     * Integer arguments are unboxed into int fields, so a null count throws NullPointerException
+     * here.
+     */
+    public ResultHollowFragment(Double concrete, Double mainSteel, Double stirrupSteel, Double meshSteel,
+                                Integer blockSlab, Integer polystyrene, Integer bricks,
+                                Double cement, Double gravel, Double sand, Double water) {
+        aConcrete = concrete;
+        aMainSteel = mainSteel;
+        aStirrupSteel = stirrupSteel;
+        aMeshSteel = meshSteel;
+        aBlockSlab = blockSlab;
+        aPolystyrene = polystyrene;
+        aBricks = bricks;
+        aCement = cement;
+        aGravel = gravel;
+        aSand = sand;
+        aWater = water;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        view=inflater.inflate(R.layout.fragment_result_hollow, container, false);
+        interview();
+        return view;
+    }
+    private void interview(){
+        scrollView=view.findViewById(R.id.scroll);
+
+        mConcrete=view.findViewById(R.id.concrete);
+        mMainSteel=view.findViewById(R.id.main_steel);
+        mStirrupSteel=view.findViewById(R.id.stirrup_steel);
+        mMeshSteel=view.findViewById(R.id.mesh_steel);
+
+        mBlockSlab=view.findViewById(R.id.block_slab);
+        mPolystyrene=view.findViewById(R.id.polystyrene);
+        mBricks=view.findViewById(R.id.bricks);
+
+        mCement=view.findViewById(R.id.cement);
+        mGravel=view.findViewById(R.id.gravel);
+        mSand=view.findViewById(R.id.sand);
+        mWater=view.findViewById(R.id.water);
+
+        // Runs after all views are looked up, since getResult writes to every one of them.
+        getResult();
+    }
+
+    private void getResult(){
+
+        mConcrete.setText(String.valueOf(num.format(aConcrete)));
+
+        // Counts are printed as plain integers without the two-decimal format.
+        mBlockSlab.setText(String.valueOf(aBlockSlab));
+        mBricks.setText(String.valueOf(aBricks));
+        mPolystyrene.setText(String.valueOf(aPolystyrene));
+
+        mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
+        mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
+        mMeshSteel.setText(String.valueOf(num.format(aMeshSteel)));
+
+        mCement.setText(String.valueOf(num.format(aCement)));
+        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mSand.setText(String.valueOf(num.format(aSand)));
+        mWater.setText(String.valueOf(num.format(aWater)));
+    }
+}
