@@ -1,0 +1,116 @@
+package com.garnolin.quantitysurvey.Home;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts MainActivity as the launcher does and gives the tests a user's hands: tap, type, read the
+ * page title, the last toast and the open result sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected MainActivity activity;
+    /** Where find() looks outside an open sheet; the whole window while null. Tabs that share ids set it to their page. */
+    protected View scope;
+
+    @Before
+    public void launch() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("com.garnolin.quantitysurvey", MainActivity.class.getName());
+        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        idle();
+    }
+
+    protected static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the view with this id on the screen (the page, or the open sheet) and lets the app settle. */
+    protected void tap(int id) {
+        View view = find(id);
+        view.performClick();
+        idle();
+    }
+
+    protected void longPress(int id) {
+        find(id).performLongClick();
+        idle();
+    }
+
+    protected void type(int id, String text) {
+        ((EditText) find(id)).setText(text);
+    }
+
+    protected String text(int id) {
+        return ((TextView) find(id)).getText().toString();
+    }
+
+    /** The visible view with this id in the activity, its pages or its open sheet. */
+    protected <T extends View> T find(int id) {
+        View found = null;
+        Dialog sheet = sheet();
+        if (sheet != null) {
+            found = sheet.findViewById(id);
+        }
+        if (found == null) {
+            found = findShown(scope != null ? scope : activity.getWindow().getDecorView(), id);
+        }
+        if (found == null) {
+            throw new AssertionError("no view shown with id " + activity.getResources().getResourceEntryName(id));
+        }
+        @SuppressWarnings("unchecked") T view = (T) found;
+        return view;
+    }
+
+    private static View findShown(View root, int id) {
+        if (root.getVisibility() != View.VISIBLE && root.getId() != id) {
+            return null;
+        }
+        if (root.getId() == id) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShown(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected String title() {
+        return activity.mPageTitle.getText().toString();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The dialog of the result sheet now showing, or null. */
+    protected Dialog sheet() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                return ((DialogFragment) fragment).getDialog();
+            }
+        }
+        return null;
+    }
+}

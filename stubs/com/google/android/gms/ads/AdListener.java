@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads' AdListener: the callbacks the app overrides, none of them called,
+// since no ad ever loads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClicked() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' MobileAds: there is no ad service to start.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    }
+}
