@@ -1,45 +1,20 @@
 package com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural.Slab;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.garnolin.quantitysurvey.Home.ViewPagerHomeAdapter;
 
 /**
  * Pages of the Flat, Solid and Hollow slab tabs, in the order they are added, each with its tab title.
  */
-public class ViewPagerSlabAdapter extends FragmentPagerAdapter {
-
-    private final List<Fragment> mFragments = new ArrayList<>();
-    private final List<String> mTitles = new ArrayList<>();
+public class ViewPagerSlabAdapter extends ViewPagerHomeAdapter {
 
     public ViewPagerSlabAdapter(FragmentManager fm) {
         super(fm);
     }
 
     public void addFragmentSlab(Fragment fragment, String title) {
-        mFragments.add(fragment);
-        mTitles.add(title);
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return mFragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return mFragments.size();
-    }
-
-    @Nullable
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return mTitles.get(position);
+        addFragmentHome(fragment, title);
     }
 }
