@@ -327,7 +327,7 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
                         // Page 5 is the last slot, so the counter is not advanced here. A further
                         // add while on page 5 writes to slot 5 again.
                         mAlarmFull.setVisibility(View.VISIBLE);
-                        Toast.makeText(getActivity(), "K" + mCounter + "' is Saved & K5 is last", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), "K" + mCounter + " is Saved & K5 is last", Toast.LENGTH_LONG).show();
 
                         clearEditTxt();
 

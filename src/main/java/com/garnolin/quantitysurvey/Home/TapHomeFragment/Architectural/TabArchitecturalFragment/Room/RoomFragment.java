@@ -233,7 +233,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
                         mRoomUserData.saveDataR1(aPlastering,
                                 aCementPlastering, aSandPlastering,
                                 aCeramic, aCementCeramic, aSandCeramic,
-                                aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aSkirt, aPainting, aDecore, aFloorCeiling);
                         // Saving advances to the next page and clears the fields. This is only
                         // done for pages 1 to 9.
                         toastAndCounter();
@@ -250,7 +250,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
                         mRoomUserData.saveDataR2(aPlastering, aCementPlastering,
                                 aSandPlastering, aCeramic, aCementCeramic, aSandCeramic,
-                                aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aSkirt, aPainting, aDecore, aFloorCeiling);
                         toastAndCounter();
                     } else if (mCounter == 3) {
 
@@ -264,7 +264,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
                         mRoomUserData.saveDataR3(aPlastering,
                                 aCementPlastering, aSandPlastering, aCeramic, aCementCeramic,
-                                aSandCeramic, aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aSandCeramic, aSkirt, aPainting, aDecore, aFloorCeiling);
                         toastAndCounter();
                     } else if (mCounter == 4) {
 
@@ -280,7 +280,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
                         mRoomUserData.saveDataR4(aPlastering, aCementPlastering,
                                 aSandPlastering, aCeramic, aCementCeramic, aSandCeramic,
-                                aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aSkirt, aPainting, aDecore, aFloorCeiling);
                         toastAndCounter();
                     } else if (mCounter == 5) {
                         mRoomPageData.saveData5(Double.parseDouble(mB.getText().toString()),
@@ -293,7 +293,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
                         mRoomUserData.saveDataR5(aPlastering, aCementPlastering,
                                 aSandPlastering, aCeramic,
-                                aCementCeramic, aSandCeramic, aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aCementCeramic, aSandCeramic, aSkirt, aPainting, aDecore, aFloorCeiling);
                         toastAndCounter();
                     } else if (mCounter == 6) {
                         mRoomPageData.saveData6(Double.parseDouble(mB.getText().toString()),
@@ -306,7 +306,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
                         mRoomUserData.saveDataR6(aPlastering,
                                 aCementPlastering, aSandPlastering, aCeramic,
-                                aCementCeramic, aSandCeramic, aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aCementCeramic, aSandCeramic, aSkirt, aPainting, aDecore, aFloorCeiling);
                         toastAndCounter();
                     } else if (mCounter == 7) {
                         mRoomPageData.saveData7(Double.parseDouble(mB.getText().toString()),
@@ -319,7 +319,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
                         mRoomUserData.saveDataR7(aPlastering,
                                 aCementPlastering, aSandPlastering, aCeramic,
-                                aCementCeramic, aSandCeramic, aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aCementCeramic, aSandCeramic, aSkirt, aPainting, aDecore, aFloorCeiling);
                         toastAndCounter();
                     } else if (mCounter == 8) {
                         mRoomPageData.saveData8(Double.parseDouble(mB.getText().toString()),
@@ -332,7 +332,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
                         mRoomUserData.saveDataR8(aPlastering, aCementPlastering,
                                 aSandPlastering, aCeramic, aCementCeramic,
-                                aSandCeramic, aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aSandCeramic, aSkirt, aPainting, aDecore, aFloorCeiling);
                         toastAndCounter();
                     } else if (mCounter == 9) {
                         mRoomPageData.saveData9(Double.parseDouble(mB.getText().toString()),
@@ -344,8 +344,8 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
                                 Double.parseDouble(mH2.getText().toString()),true);
 
                         mRoomUserData.saveDataR9(aPlastering, aCementPlastering, aSandPlastering,
-                                aCeramic, aCementCeramic, aSandCeramic, aSkirt, aPainting, aFloorCeiling,
-                                aDecore);
+                                aCeramic, aCementCeramic, aSandCeramic, aSkirt, aPainting, aDecore,
+                                aFloorCeiling);
 
                         toastAndCounter();
 
@@ -363,7 +363,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
                         mRoomUserData.saveDataR0(aPlastering, aCementPlastering,
                                 aSandPlastering, aCeramic, aCementCeramic, aSandCeramic,
-                                aSkirt, aPainting, aFloorCeiling, aDecore);
+                                aSkirt, aPainting, aDecore, aFloorCeiling);
                         // Shows the blinking "full" notice. Only the left arrow from page 10 hides
                         // it again.
                         mAlarmFull.setVisibility(View.VISIBLE);

@@ -383,7 +383,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                            mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering3"));
                            mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic3"));
                            mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic3"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_Plastering3"));
+                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic3"));
                            mH2.setText((CharSequence) mHashDataSave.get("user_Water3"));
 
                        }
@@ -496,7 +496,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                            mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering3"));
                            mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic3"));
                            mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic3"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_Plastering3"));
+                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic3"));
                            mH2.setText((CharSequence) mHashDataSave.get("user_Water3"));
 
                        }

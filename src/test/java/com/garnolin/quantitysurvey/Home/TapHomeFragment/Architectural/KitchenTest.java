@@ -1,0 +1,182 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.garnolin.quantitysurvey.Home.AppTestBase;
+import com.garnolin.quantitysurvey.Home.MainActivity;
+import com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural.TabArchitecturalFragment.Kitchen.KitchenFragment;
+import com.garnolin.quantitysurvey.R;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
+
+/** Kitchen calculator, reached through Home > Architectural > Kitchen. */
+public class KitchenTest extends AppTestBase {
+
+    private static final int[] FIELDS = {R.id.b, R.id.l, R.id.h, R.id.h1, R.id.b1, R.id.h2, R.id.b2};
+    /** texts(FIELDS) when all seven fields are empty. */
+    private static final String CLEARED = "      ";
+
+    @Test
+    public void resultShowsTheKitchenQuantitiesOrTheMissingField() {
+        openKitchen();
+        fill("3", "2", "3", "2", "1", "", "1.2");
+        tap(R.id.btn_result_kitchen);
+        assertEquals("Please enter H2", toast());
+        assertNull(sheet());
+
+        type(R.id.h2, "1");
+        tap(R.id.btn_result_kitchen);
+        // walls 2*3*(3+2) - (2*1 + 1.2*1) = 26.8; floor 6; cement for ceramic (6+26.8)*0.01 = 0.328;
+        // sand for ceramic 0.05*6 + 26.8/6 = 4.767; skirt 2*5 - 1 = 9
+        assertEquals("26.80 0.22 0.67 6.00 0.33 4.77 9.00 6.00", texts(R.id.plasteringK,
+                R.id.cement_PlasteringK, R.id.sand_PlasteringK, R.id.ceramicK, R.id.cement_ceramicK,
+                R.id.sand_ceramicK, R.id.skirtK, R.id.paintingK));
+    }
+
+    @Test
+    public void saveAndAddFillsFivePagesThatTheArrowsBringBack() {
+        openKitchen();
+        for (int page = 1; page <= 4; page++) {
+            fill(String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0." + page);
+            tap(R.id.btn_add_kitchen);
+            assertEquals("K" + page + " is Saved", toast());
+            assertEquals(String.valueOf(page + 1), text(R.id.count_page_kitchen));
+            assertEquals(CLEARED, texts(FIELDS));
+        }
+        fill("5", "5", "2.5", "2", "1", "1.5", "0.5");
+        tap(R.id.btn_add_kitchen);
+        assertEquals("K5 is Saved & K5 is last", toast());
+        assertEquals("5", text(R.id.count_page_kitchen));
+        assertEquals(View.VISIBLE, scope.findViewById(R.id.alarm_full).getVisibility());
+
+        tap(R.id.leftPage);
+        assertEquals(View.GONE, scope.findViewById(R.id.alarm_full).getVisibility());
+        tap(R.id.leftPage);
+        assertEquals("3", text(R.id.count_page_kitchen));
+        assertEquals("3.0 5.0 2.5 2.0 1.0 1.5 0.3", texts(FIELDS));
+        tap(R.id.leftPage);
+        tap(R.id.rightPage);
+        assertEquals("3", text(R.id.count_page_kitchen));
+        assertEquals("3.0 5.0 2.5 2.0 1.0 1.5 0.3", texts(FIELDS));
+
+        reopenKitchen();
+        assertEquals("5", text(R.id.count_page_kitchen));
+    }
+
+    @Test
+    public void allResultsSumsTheSavedKitchens() {
+        openKitchen();
+        tap(R.id.btn_all_result_kitchen);
+        assertEquals("Data is Empty Please click on Save & add first", toast());
+
+        fill("3", "2", "3", "2", "1", "1", "1.2");
+        tap(R.id.btn_add_kitchen);
+        // kitchen 2: walls 2*2*(1+2) - (1*1 + 1*1) = 10; floor 2; sand for ceramic 10/6 + 0.1
+        fill("1", "2", "2", "1", "1", "1", "1");
+        tap(R.id.btn_add_kitchen);
+        type(R.id.h, "1");
+        tap(R.id.btn_all_result_kitchen);
+        assertEquals("Please click on Save & add first", toast());
+        assertNull(sheet());
+
+        type(R.id.h, "");
+        tap(R.id.btn_all_result_kitchen);
+        assertEquals("36.80 0.30 0.92 8.00 0.45 6.53 14.00 8.00", texts(R.id.plastering,
+                R.id.cement_Plastering, R.id.sand_Plastering, R.id.ceramicK, R.id.cement_ceramic,
+                R.id.sand_ceramic, R.id.skirt, R.id.painting));
+    }
+
+    @Test
+    public void deleteNeedsALongPressAndPullingDownClearsTheFields() {
+        openKitchen();
+        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        tap(R.id.btn_add_kitchen);
+        fill("1", "2", "2", "1", "1", "1", "1");
+        tap(R.id.btn_add_kitchen);
+
+        tap(R.id.swipe_btn_kitchen);
+        assertEquals("To Delete Data, Please Long Press", toast());
+        assertEquals("3", text(R.id.count_page_kitchen));
+        longPress(R.id.swipe_btn_kitchen);
+        assertEquals("Saved Data is delete", toast());
+        assertEquals("1", text(R.id.count_page_kitchen));
+        tap(R.id.btn_all_result_kitchen);
+        assertEquals("Data is Empty Please click on Save & add first", toast());
+        longPress(R.id.swipe_btn_kitchen);
+        assertEquals("Saved Data is already deleted", toast());
+
+        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        pullDown();
+        assertEquals(CLEARED, texts(FIELDS));
+    }
+
+    private void openKitchen() {
+        scope = null;
+        ((TabLayout) find(R.id.tab_home)).getTabAt(1).select();
+        idle();
+        ((TabLayout) find(R.id.tab_Architectural)).getTabAt(2).select();
+        idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof KitchenFragment) {
+                scope = fragment.getView();
+            }
+        }
+    }
+
+    /** Leaves the app and starts it again, then opens the Kitchen tab. */
+    private void reopenKitchen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        openKitchen();
+    }
+
+    private void fill(String... values) {
+        for (int i = 0; i < FIELDS.length; i++) {
+            type(FIELDS[i], values[i]);
+        }
+    }
+
+    private String texts(int... ids) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < ids.length; i++) {
+            out.append(i > 0 ? " " : "").append(text(ids[i]));
+        }
+        return out.toString();
+    }
+
+    /**
+     * Drags the page down from its top as a user pulls to refresh. The layout then plays its
+     * spinner animation, which calls the refresh listener at its end; Robolectric draws no frames,
+     * so the listener the page holds is called here once the drag has started the refresh.
+     */
+    private void pullDown() {
+        SwipeRefreshLayout page = find(R.id.reSwipe);
+        long now = SystemClock.uptimeMillis();
+        float x = page.getWidth() / 2f;
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 40; y <= 1000; y += 30) {
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1000, 0));
+        assertTrue(page.isRefreshing());
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(page, "mListener").onRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(page.isRefreshing());
+    }
+}

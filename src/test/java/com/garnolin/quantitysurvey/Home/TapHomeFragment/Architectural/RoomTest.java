@@ -1,0 +1,181 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.garnolin.quantitysurvey.Home.AppTestBase;
+import com.garnolin.quantitysurvey.Home.MainActivity;
+import com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural.TabArchitecturalFragment.Room.RoomFragment;
+import com.garnolin.quantitysurvey.R;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
+
+/** Room calculator, reached through Home > Architectural > Room. */
+public class RoomTest extends AppTestBase {
+
+    private static final int[] FIELDS = {R.id.b, R.id.l, R.id.h, R.id.h1, R.id.b1, R.id.h2, R.id.b2};
+    /** texts(FIELDS) when all seven fields are empty. */
+    private static final String CLEARED = "      ";
+
+    @Test
+    public void resultShowsTheRoomQuantitiesOrTheMissingField() {
+        openRoom();
+        fill("4", "6", "3", "2", "1", "", "2");
+        tap(R.id.btn_result_room);
+        assertEquals("Please enter H2", toast());
+        assertNull(sheet());
+
+        type(R.id.h2, "1.5");
+        tap(R.id.btn_result_room);
+        // walls 2*3*(4+6) - (2*1 + 2*1.5) = 55; floor 4*6 = 24; skirt 2*(4+6) - 1 = 19
+        assertEquals("55 0.45 1 24 0.24 1 19 55 24 19", texts(R.id.plastering, R.id.cement_Plastering,
+                R.id.sand_Plastering, R.id.ceramic, R.id.cement_ceramic, R.id.sand_ceramic, R.id.skirt,
+                R.id.painting, R.id.floor_ceiling, R.id.decore));
+    }
+
+    @Test
+    public void saveAndAddFillsTenPagesThatTheArrowsBringBack() {
+        openRoom();
+        for (int page = 1; page <= 9; page++) {
+            fill(String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0.5");
+            tap(R.id.btn_add_room);
+            assertEquals("R" + page + " is Saved", toast());
+            assertEquals(String.valueOf(page + 1), text(R.id.count_page_room));
+            assertEquals(CLEARED, texts(FIELDS));
+        }
+        fill("10", "5", "2.5", "2", "1", "1.5", "0.5");
+        tap(R.id.btn_add_room);
+        assertEquals("R10 is Saved & Name is last", toast());
+        assertEquals("10", text(R.id.count_page_room));
+        assertEquals(View.VISIBLE, scope.findViewById(R.id.alarm_full).getVisibility());
+
+        tap(R.id.leftPage);
+        assertEquals("9", text(R.id.count_page_room));
+        assertEquals("9.0 5.0 2.5 2.0 1.0 1.5 0.5", texts(FIELDS));
+        assertEquals(View.GONE, scope.findViewById(R.id.alarm_full).getVisibility());
+        tap(R.id.rightPage);
+        assertEquals("10", text(R.id.count_page_room));
+        assertEquals("10.0 5.0 2.5 2.0 1.0 1.5 0.5", texts(FIELDS));
+        assertEquals(View.VISIBLE, scope.findViewById(R.id.alarm_full).getVisibility());
+
+        reopenRoom();
+        assertEquals("10", text(R.id.count_page_room));
+    }
+
+    @Test
+    public void allResultsSumsTheSavedRoomsUnderTheirOwnNames() {
+        openRoom();
+        tap(R.id.btn_all_result_room);
+        assertEquals("Data is Empty Please click on Save & add first", toast());
+
+        fill("4", "6", "3", "2", "1", "1.5", "2");
+        tap(R.id.btn_add_room);
+        // room 2: walls 2*2.5*(3+5) - (2*1.5 + 1*1) = 36; floor 15; skirt 2*8 - 1.5 = 14.5 -> 14
+        fill("3", "5", "2.5", "2", "1.5", "1", "1");
+        tap(R.id.btn_add_room);
+        type(R.id.b, "1");
+        tap(R.id.btn_all_result_room);
+        assertEquals("Please click on Save & add first", toast());
+        assertNull(sheet());
+
+        type(R.id.b, "");
+        tap(R.id.btn_all_result_room);
+        // floor/ceiling 24 + 15 = 39, decor 19 + 14 = 33
+        assertEquals("91 0.75 1 39 0.39 1 33 91 39 33", texts(R.id.plasteringR, R.id.cement_PlasteringR,
+                R.id.sand_PlasteringR, R.id.ceramicR, R.id.cement_ceramicR, R.id.sand_ceramicR, R.id.skirtR,
+                R.id.paintingR, R.id.floor_ceilingR, R.id.decoreR));
+    }
+
+    @Test
+    public void deleteNeedsALongPressAndPullingDownClearsTheFields() {
+        openRoom();
+        fill("4", "6", "3", "2", "1", "1.5", "2");
+        tap(R.id.btn_add_room);
+        fill("3", "5", "2.5", "2", "1.5", "1", "1");
+        tap(R.id.btn_add_room);
+
+        tap(R.id.btn_delete);
+        assertEquals("To Delete Data, Please Long Press", toast());
+        assertEquals("3", text(R.id.count_page_room));
+        longPress(R.id.btn_delete);
+        assertEquals("Saved Data is delete", toast());
+        assertEquals("1", text(R.id.count_page_room));
+        tap(R.id.btn_all_result_room);
+        assertEquals("Data is Empty Please click on Save & add first", toast());
+        longPress(R.id.btn_delete);
+        assertEquals("Saved Data is already deleted", toast());
+
+        fill("4", "6", "3", "2", "1", "1.5", "2");
+        pullDown();
+        assertEquals(CLEARED, texts(FIELDS));
+    }
+
+    private void openRoom() {
+        scope = null;
+        ((TabLayout) find(R.id.tab_home)).getTabAt(1).select();
+        idle();
+        ((TabLayout) find(R.id.tab_Architectural)).getTabAt(0).select();
+        idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RoomFragment) {
+                scope = fragment.getView();
+            }
+        }
+    }
+
+    /** Leaves the app and starts it again, then opens the Room tab. */
+    private void reopenRoom() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        openRoom();
+    }
+
+    private void fill(String... values) {
+        for (int i = 0; i < FIELDS.length; i++) {
+            type(FIELDS[i], values[i]);
+        }
+    }
+
+    private String texts(int... ids) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < ids.length; i++) {
+            out.append(i > 0 ? " " : "").append(text(ids[i]));
+        }
+        return out.toString();
+    }
+
+    /**
+     * Drags the page down from its top as a user pulls to refresh. The layout then plays its
+     * spinner animation, which calls the refresh listener at its end; Robolectric draws no frames,
+     * so the listener the page holds is called here once the drag has started the refresh.
+     */
+    private void pullDown() {
+        SwipeRefreshLayout page = find(R.id.reSwipe);
+        long now = SystemClock.uptimeMillis();
+        float x = page.getWidth() / 2f;
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 40; y <= 1000; y += 30) {
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1000, 0));
+        assertTrue(page.isRefreshing());
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(page, "mListener").onRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(page.isRefreshing());
+    }
+}

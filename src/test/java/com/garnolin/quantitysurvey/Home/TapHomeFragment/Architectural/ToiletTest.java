@@ -1,0 +1,182 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.garnolin.quantitysurvey.Home.AppTestBase;
+import com.garnolin.quantitysurvey.Home.MainActivity;
+import com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural.TabArchitecturalFragment.Toilet.ToiletFragment;
+import com.garnolin.quantitysurvey.R;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
+
+/** Toilet calculator, reached through Home > Architectural > Toilet. */
+public class ToiletTest extends AppTestBase {
+
+    private static final int[] FIELDS = {R.id.b, R.id.l, R.id.h, R.id.h1, R.id.b1, R.id.h2, R.id.b2};
+    /** texts(FIELDS) when all seven fields are empty. */
+    private static final String CLEARED = "      ";
+
+    @Test
+    public void resultShowsTheToiletQuantitiesOrTheMissingField() {
+        openToilet();
+        fill("", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        tap(R.id.btn_result_toilet);
+        assertEquals("Please enter B", toast());
+        assertNull(sheet());
+
+        type(R.id.b, "2");
+        tap(R.id.btn_result_toilet);
+        // walls 2*3*(2+1.5) - (0.8*2 + 0.6*0.5) = 19.1; floor 3; cement for ceramic (19.1+3)*0.01;
+        // sand for ceramic 19.1/6 + 0.05*3 = 3.333; skirt 2*3.5 - 0.8 = 6.2
+        assertEquals("19.10 0.16 0.48 3.00 0.22 3.33 6.20 3.00", texts(R.id.plasteringT,
+                R.id.cement_PlasteringT, R.id.sand_PlasteringT, R.id.ceramicT, R.id.cement_ceramicT,
+                R.id.sand_ceramicT, R.id.skirtT, R.id.paintingT));
+    }
+
+    @Test
+    public void saveAndAddFillsFivePagesThatTheArrowsBringBack() {
+        openToilet();
+        for (int page = 1; page <= 4; page++) {
+            fill(String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0." + page);
+            tap(R.id.btn_add_toilet);
+            assertEquals("Name '" + page + "' is Saved", toast());
+            assertEquals(String.valueOf(page + 1), text(R.id.count_page_toilet));
+            assertEquals(CLEARED, texts(FIELDS));
+        }
+        fill("5", "5", "2.5", "2", "1", "1.5", "0.5");
+        tap(R.id.btn_add_toilet);
+        assertEquals("T5 is Saved & T5 is last", toast());
+        assertEquals("5", text(R.id.count_page_toilet));
+        assertEquals(View.VISIBLE, scope.findViewById(R.id.alarm_full).getVisibility());
+
+        tap(R.id.leftPage);
+        assertEquals(View.GONE, scope.findViewById(R.id.alarm_full).getVisibility());
+        tap(R.id.leftPage);
+        assertEquals("3", text(R.id.count_page_toilet));
+        assertEquals("3.0 5.0 2.5 2.0 1.0 1.5 0.3", texts(FIELDS));
+        tap(R.id.leftPage);
+        tap(R.id.rightPage);
+        assertEquals("3", text(R.id.count_page_toilet));
+        assertEquals("3.0 5.0 2.5 2.0 1.0 1.5 0.3", texts(FIELDS));
+
+        reopenToilet();
+        assertEquals("5", text(R.id.count_page_toilet));
+    }
+
+    @Test
+    public void allResultsSumsTheSavedToilets() {
+        openToilet();
+        tap(R.id.btn_all_result_toilet);
+        assertEquals("Data is Empty Please click on Save & add first", toast());
+
+        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        tap(R.id.btn_add_toilet);
+        // toilet 2: walls 2*2*(1+2) - (1*1 + 1*1) = 10; floor 2; sand for ceramic 10/6 + 0.1
+        fill("1", "2", "2", "1", "1", "1", "1");
+        tap(R.id.btn_add_toilet);
+        type(R.id.h, "1");
+        tap(R.id.btn_all_result_toilet);
+        assertEquals("Please click on Save & add first", toast());
+        assertNull(sheet());
+
+        type(R.id.h, "");
+        tap(R.id.btn_all_result_toilet);
+        assertEquals("29.10 0.24 0.73 5.00 0.34 5.10 11.20 5.00", texts(R.id.plastering,
+                R.id.cement_Plastering, R.id.sand_Plastering, R.id.ceramic, R.id.cement_ceramic,
+                R.id.sand_ceramic, R.id.skirt, R.id.painting));
+    }
+
+    @Test
+    public void deleteNeedsALongPressAndPullingDownClearsTheFields() {
+        openToilet();
+        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        tap(R.id.btn_add_toilet);
+        fill("1", "2", "2", "1", "1", "1", "1");
+        tap(R.id.btn_add_toilet);
+
+        tap(R.id.swipe_btn_toilet);
+        assertEquals("To Delete Data, Please Long Press", toast());
+        assertEquals("3", text(R.id.count_page_toilet));
+        longPress(R.id.swipe_btn_toilet);
+        assertEquals("Saved Data is delete", toast());
+        assertEquals("1", text(R.id.count_page_toilet));
+        tap(R.id.btn_all_result_toilet);
+        assertEquals("Data is Empty Please click on Save & add first", toast());
+        longPress(R.id.swipe_btn_toilet);
+        assertEquals("Saved Data is already deleted", toast());
+
+        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        pullDown();
+        assertEquals(CLEARED, texts(FIELDS));
+    }
+
+    private void openToilet() {
+        scope = null;
+        ((TabLayout) find(R.id.tab_home)).getTabAt(1).select();
+        idle();
+        ((TabLayout) find(R.id.tab_Architectural)).getTabAt(1).select();
+        idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ToiletFragment) {
+                scope = fragment.getView();
+            }
+        }
+    }
+
+    /** Leaves the app and starts it again, then opens the Toilet tab. */
+    private void reopenToilet() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        openToilet();
+    }
+
+    private void fill(String... values) {
+        for (int i = 0; i < FIELDS.length; i++) {
+            type(FIELDS[i], values[i]);
+        }
+    }
+
+    private String texts(int... ids) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < ids.length; i++) {
+            out.append(i > 0 ? " " : "").append(text(ids[i]));
+        }
+        return out.toString();
+    }
+
+    /**
+     * Drags the page down from its top as a user pulls to refresh. The layout then plays its
+     * spinner animation, which calls the refresh listener at its end; Robolectric draws no frames,
+     * so the listener the page holds is called here once the drag has started the refresh.
+     */
+    private void pullDown() {
+        SwipeRefreshLayout page = find(R.id.reSwipe);
+        long now = SystemClock.uptimeMillis();
+        float x = page.getWidth() / 2f;
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 40; y <= 1000; y += 30) {
+            page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1000, 0));
+        assertTrue(page.isRefreshing());
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(page, "mListener").onRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(page.isRefreshing());
+    }
+}
