@@ -1,0 +1,108 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.garnolin.quantitysurvey.Home.AppTestBase;
+import com.garnolin.quantitysurvey.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+public class AsphaltTest extends AppTestBase {
+
+    private static final int[] FIELDS = {R.id.b, R.id.l, R.id.n1, R.id.n2, R.id.n3, R.id.n4, R.id.n5};
+
+    @Before
+    public void openAsphalt() {
+        tap(R.id.btn_asphalt);
+    }
+
+    private void fill(String... values) {
+        for (int i = 0; i < FIELDS.length; i++) {
+            type(FIELDS[i], values[i]);
+        }
+    }
+
+    private String read(int... ids) {
+        StringBuilder out = new StringBuilder();
+        for (int id : ids) {
+            out.append(out.length() > 0 ? " " : "").append(text(id));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void resultShowsTheElevenQuantitiesAndTheTypeListsAndAnEmptyFieldGivesItsToast() {
+        // B8 L50 (B*L = 400) TSA6 TBA7 TBC20 TSB15 TSG30: surface 4*6 = 24, 24*2.33 = 55.92 -> 55;
+        // RC2 40, 120; binder 28, 28*2.33 = 65.24 -> 65; MC1 200, 700; base 80, sub base 60, sub grade 120.
+        fill("8", "50", "6", "7", "20", "15", "30");
+        tap(R.id.btn_result_asphalt);
+        assertEquals("24 55 40 120 28 65 200 700 80 60 120", read(R.id.surface_m3, R.id.surface_ton,
+                R.id.rc2_1, R.id.rc2_2, R.id.binder_m3, R.id.binder_ton, R.id.mc1_1, R.id.mc1_2,
+                R.id.base_course, R.id.sub_base, R.id.sub_grade));
+        for (int id : new int[] {R.id.type_bace_course, R.id.type_sub_bace, R.id.type_sub_grade}) {
+            Spinner spinner = find(id);
+            StringBuilder items = new StringBuilder();
+            for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+                items.append(spinner.getAdapter().getItem(i)).append(";");
+            }
+            assertEquals("Select the Type;A-2-4;A-1-a;A-1-b;", items.toString());
+            assertEquals("Select the Type", spinner.getSelectedItem());
+        }
+        sheet().dismiss();
+        idle();
+
+        type(R.id.n5, "");
+        tap(R.id.btn_result_asphalt);
+        assertEquals("Please enter TSG", toast());
+        assertNull(sheet());
+    }
+
+    @Test
+    public void pullDownClearsTheFieldsAndTheCheckboxHidesAndShowsThePicture() throws Exception {
+        fill("8", "50", "6", "7", "20", "15", "30");
+        pullDown(R.id.reSwipe);
+        assertEquals("", read(FIELDS).trim());
+
+        assertEquals(View.VISIBLE, find(R.id.img_asphalt).getVisibility());
+        tap(R.id.checkBox);
+        assertEquals(View.GONE, activity.findViewById(R.id.img_asphalt).getVisibility());
+        tap(R.id.checkBox);
+        assertEquals(View.VISIBLE, find(R.id.img_asphalt).getVisibility());
+    }
+
+    /**
+     * Drags a finger down the page from its top, as a user pulls to refresh. The layout takes the
+     * pull and starts refreshing; it calls its listener when the spinner's animation ends in a
+     * drawn frame, which Robolectric never draws, so the listener it holds is called here.
+     */
+    private void pullDown(int id) throws Exception {
+        SwipeRefreshLayout swipe = find(id);
+        long t = SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 20; y <= 600; y += 20) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
+        assertTrue(swipe.isRefreshing());
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(swipe.isRefreshing());
+    }
+}
