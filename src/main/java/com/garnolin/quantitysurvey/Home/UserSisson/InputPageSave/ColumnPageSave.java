@@ -39,7 +39,7 @@ public class ColumnPageSave {
     public static final String Key_n3 = "user_n3";
     public static final String Key_t_dash = "user_t_dash";
     public static final String Key_n4 = "user_n4";
-    public static final String Key_d4 = "user_d4";
+    public static final String Key_d4 = "user_d4_";
     /**
      * The saved flag is kept as a boolean rather than a string. It is returned only by the
      * matching isSaved method and never appears in the getUserData map.

@@ -826,7 +826,7 @@ public class ColumnFragment extends Fragment implements View.OnClickListener {
                         mL.setText(mColumnPageSave.getUserData1().get("user_d1"));
                         mN.setText(mColumnPageSave.getUserData1().get("user_d2_"));
                         mtDash.setText(mColumnPageSave.getUserData1().get("user_t_dash"));
-                        mV.setText(mColumnPageSave.getUserData1().get("user_d4"));
+                        mV.setText(mColumnPageSave.getUserData1().get("user_d4_"));
                     }
 
                 }

@@ -1,0 +1,200 @@
+package com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.garnolin.quantitysurvey.Home.AppTestBase;
+import com.garnolin.quantitysurvey.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
+
+public class FootingTest extends AppTestBase {
+
+    private static final int[] FIELDS = {R.id.lpc, R.id.bpc, R.id.tpc, R.id.no_plain, R.id.lrc, R.id.brc,
+            R.id.trc, R.id.cover, R.id.x1, R.id.z1, R.id.x2, R.id.z2, R.id.x3, R.id.z3, R.id.x4, R.id.z4};
+
+    // Lpc Bpc tpc NO Lrc Brc trc cover N1 D1 N2 D2 N3 D3 N4 D4. By hand: Pc = 2*2*10*3/100 = 1.2;
+    // Rc = 3*2*40*3/100 = 7.2; steel = ((2+0.8-0.3)*3*10*3*144/162 + (3+0.8-0.3)*3*5*2*81/162)/1000
+    // = (200+52.5)/1000 = 0.2525; cement 0.3+2.52 = 2.82; gravel 8.4*0.8 = 6.72; sand 3.36;
+    // water 4.2; insulation 3*2*2 + 3*0.02*40*5 = 24.
+    private static final String[] A = {"2", "2", "10", "3", "3", "2", "40", "5", "10", "12", "0", "0", "5", "9", "0", "0"};
+    // Pc 0.1, Rc 0.5, steel 0, cement 0.2, gravel 0.48, sand 0.24, water 0.3, insulation 1+2 = 3.
+    private static final String[] B = {"1", "1", "10", "1", "1", "1", "50", "0", "0", "0", "0", "0", "0", "0", "0", "0"};
+
+    private void fill(String... values) {
+        for (int i = 0; i < FIELDS.length; i++) {
+            type(FIELDS[i], values[i]);
+        }
+    }
+
+    private int shown(int id) {
+        return activity.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void resultShowsTheQuantitiesAndAnEmptyFieldIsNamed() {
+        tap(R.id.btn_footing);
+        fill(A);
+        tap(R.id.btn_result_footing);
+        assertNotNull(sheet());
+        assertEquals("1.20", text(R.id.pc));
+        assertEquals("7.20", text(R.id.rc));
+        assertEquals("0.25", text(R.id.steel));
+        assertEquals("2.82", text(R.id.cement));
+        assertEquals("6.72", text(R.id.gravel));
+        assertEquals("3.36", text(R.id.sand));
+        assertEquals("4.20", text(R.id.water));
+        assertEquals("24", text(R.id.insulation));
+        sheet().dismiss();
+        idle();
+
+        type(R.id.cover, "");
+        tap(R.id.btn_result_footing);
+        assertEquals("Please enter cover", toast());
+        assertNull(sheet());
+    }
+
+    @Test
+    public void saveAndAddKeepsTenPagesThatTheArrowsBringBack() {
+        tap(R.id.btn_footing);
+        fill(A);
+        tap(R.id.btn_add_footing);
+        assertEquals("F1 is Saved", toast());
+        assertEquals("2", text(R.id.count_page_footing));
+        assertEquals("", text(R.id.lpc));
+        fill(B);
+        tap(R.id.btn_add_footing);
+        assertEquals("3", text(R.id.count_page_footing));
+
+        tap(R.id.leftPage);
+        assertEquals("2", text(R.id.count_page_footing));
+        assertEquals("50.0", text(R.id.trc));
+        tap(R.id.leftPage);
+        assertEquals("1", text(R.id.count_page_footing));
+        assertEquals("40.0", text(R.id.trc));
+        assertEquals("9.0", text(R.id.z3));
+        tap(R.id.rightPage);
+        assertEquals("2", text(R.id.count_page_footing));
+        assertEquals("1.0", text(R.id.lpc));
+        tap(R.id.rightPage);
+        assertEquals("2", text(R.id.count_page_footing)); // no page 3 saved yet
+
+        tap(R.id.btn_add_footing); // page 2 again, as shown
+        for (int page = 3; page <= 10; page++) {
+            fill(B);
+            type(R.id.lpc, String.valueOf(page));
+            tap(R.id.btn_add_footing);
+        }
+        assertEquals("F10 is Saved & F is last", toast());
+        assertEquals("10", text(R.id.count_page_footing));
+        assertEquals(View.VISIBLE, shown(R.id.alarm_full));
+        assertEquals("", text(R.id.lpc));
+        tap(R.id.leftPage);
+        assertEquals("9.0", text(R.id.lpc));
+        assertEquals(View.GONE, shown(R.id.alarm_full));
+        tap(R.id.rightPage);
+        assertEquals("10.0", text(R.id.lpc));
+        assertEquals(View.VISIBLE, shown(R.id.alarm_full));
+
+        launch();
+        tap(R.id.btn_footing);
+        assertEquals("10", text(R.id.count_page_footing));
+    }
+
+    @Test
+    public void allResultsSumsTheSavedPagesOnlyWhenTheFieldsAreEmpty() {
+        tap(R.id.btn_footing);
+        tap(R.id.btn_all_result_footing);
+        assertEquals("Data is Empty Please click on Save & add first", toast());
+        fill(A);
+        tap(R.id.btn_add_footing);
+        fill(B);
+        tap(R.id.btn_add_footing);
+        type(R.id.x2, "1");
+        tap(R.id.btn_all_result_footing);
+        assertEquals("Please click on Save & add first", toast());
+        assertNull(sheet());
+
+        type(R.id.x2, "");
+        tap(R.id.btn_all_result_footing);
+        assertNotNull(sheet());
+        assertEquals("1.30", text(R.id.pc));
+        assertEquals("7.70", text(R.id.rc));
+        assertEquals("0.25", text(R.id.steel));
+        assertEquals("3.02", text(R.id.cement));
+        assertEquals("7.20", text(R.id.gravel));
+        assertEquals("3.60", text(R.id.sand));
+        assertEquals("4.50", text(R.id.water));
+        assertEquals("27", text(R.id.insulation));
+    }
+
+    @Test
+    public void deleteNeedsALongPressAndThenStartsOver() {
+        tap(R.id.btn_footing);
+        fill(A);
+        tap(R.id.btn_add_footing);
+        fill(B);
+        tap(R.id.btn_add_footing);
+        type(R.id.lpc, "7");
+        tap(R.id.btn_delete);
+        assertEquals("To Delete Data, Please Long Press", toast());
+        assertEquals("3", text(R.id.count_page_footing));
+
+        longPress(R.id.btn_delete);
+        assertEquals("Saved Data is delete", toast());
+        assertEquals("1", text(R.id.count_page_footing));
+        assertEquals("", text(R.id.lpc));
+        tap(R.id.rightPage);
+        assertEquals("1", text(R.id.count_page_footing));
+        tap(R.id.btn_all_result_footing);
+        assertEquals("Data is Empty Please click on Save & add first", toast());
+    }
+
+    @Test
+    public void pullingDownClearsTheFieldsAndTheCheckboxHidesThePicture() throws Exception {
+        tap(R.id.btn_footing);
+        fill(A);
+        pullDown();
+        assertEquals("", text(R.id.lpc));
+        assertEquals("", text(R.id.z4));
+        assertEquals("1", text(R.id.count_page_footing));
+
+        tap(R.id.checkBox);
+        assertEquals(View.GONE, shown(R.id.img_footing));
+        tap(R.id.checkBox);
+        assertEquals(View.VISIBLE, shown(R.id.img_footing));
+    }
+
+    /**
+     * A finger drags the page down from its top and lets go. Robolectric draws no frames, so the
+     * spinner's move into place, whose end starts the refresh, is ended here as a frame would.
+     */
+    private void pullDown() throws Exception {
+        ViewGroup swipe = find(R.id.reSwipe);
+        long t = SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 60; y <= 1200; y += 50) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, x, 1200, 0));
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        for (int i = 0; i < swipe.getChildCount(); i++) {
+            if (swipe.getChildAt(i).getAnimation() != null) { // the spinner circle
+                animationEnd.invoke(swipe.getChildAt(i));
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+}
