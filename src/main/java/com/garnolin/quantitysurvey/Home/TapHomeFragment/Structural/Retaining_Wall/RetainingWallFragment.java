@@ -908,7 +908,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Checks the fields in the order B, Tf, L, Tw, H, Cover, then N1, D1 and onward to N7. It
+     * Checks the fields in the order B, Tf, L, Tw, H, Cover, then N1, D1 and onward to D7. It
      * stops at the first one that is empty or holds a lone "." and toasts that field's label, so
      * only one message appears per press. It returns true only when every check in the chain
      * passes. The lone "." test exists because the key listener lets a bare decimal point be
@@ -934,7 +934,10 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                                                                         if (!mn6.getText().toString().isEmpty() && !mn6.getText().toString().equals(".")) {
                                                                             if (!md6.getText().toString().isEmpty() && !md6.getText().toString().equals(".")) {
                                                                                 if (!mn7.getText().toString().isEmpty() && !mn7.getText().toString().equals(".")) {
-                                                                                    return true;
+                                                                                    if (!md7.getText().toString().isEmpty() && !md7.getText().toString().equals(".")) {
+                                                                                        return true;
+                                                                                    } else
+                                                                                        Toast.makeText(getActivity(), "Please enter D7", Toast.LENGTH_LONG).show();
                                                                                 } else
                                                                                     Toast.makeText(getActivity(), "Please enter N7", Toast.LENGTH_LONG).show();
                                                                             } else
