@@ -2,12 +2,17 @@ package com.garnolin.quantitysurvey.Home;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+
+import com.garnolin.quantitysurvey.R;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -15,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts MainActivity as the launcher does and gives the tests a user's hands: tap, type, read the
@@ -83,8 +91,8 @@ public abstract class AppTestBase {
         if (root.getId() == id) {
             return root;
         }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = findShown(group.getChildAt(i), id);
                 if (found != null) {
@@ -93,6 +101,30 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /**
+     * A finger drags the page (its pull-to-refresh layout) down from its top and lets go.
+     * Robolectric draws no frames, so the spinner's move into place, whose end makes the layout
+     * call its refresh listener, is ended here as a drawn frame would.
+     */
+    protected void pullDown() throws Exception {
+        ViewGroup swipe = find(R.id.reSwipe);
+        long t = SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 60; y <= 1200; y += 50) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, x, 1200, 0));
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        for (int i = 0; i < swipe.getChildCount(); i++) {
+            if (swipe.getChildAt(i).getAnimation() != null) { // the spinner circle
+                animationEnd.invoke(swipe.getChildAt(i));
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     protected String title() {

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.garnolin.quantitysurvey.Home.AppTestBase;
 import com.garnolin.quantitysurvey.Home.MainActivity;
@@ -20,10 +17,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.util.concurrent.TimeUnit;
 
 /** Toilet calculator, reached through Home > Architectural > Toilet. */
 public class ToiletTest extends AppTestBase {
@@ -103,7 +96,7 @@ public class ToiletTest extends AppTestBase {
     }
 
     @Test
-    public void deleteNeedsALongPressAndPullingDownClearsTheFields() {
+    public void deleteNeedsALongPressAndPullingDownClearsTheFields() throws Exception {
         openToilet();
         fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
         tap(R.id.btn_add_toilet);
@@ -158,25 +151,5 @@ public class ToiletTest extends AppTestBase {
             out.append(i > 0 ? " " : "").append(text(ids[i]));
         }
         return out.toString();
-    }
-
-    /**
-     * Drags the page down from its top as a user pulls to refresh. The layout then plays its
-     * spinner animation, which calls the refresh listener at its end; Robolectric draws no frames,
-     * so the listener the page holds is called here once the drag has started the refresh.
-     */
-    private void pullDown() {
-        SwipeRefreshLayout page = find(R.id.reSwipe);
-        long now = SystemClock.uptimeMillis();
-        float x = page.getWidth() / 2f;
-        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 40; y <= 1000; y += 30) {
-            page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1000, 0));
-        assertTrue(page.isRefreshing());
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(page, "mListener").onRefresh();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(page.isRefreshing());
     }
 }

@@ -5,22 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
-
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.garnolin.quantitysurvey.Home.AppTestBase;
 import com.garnolin.quantitysurvey.R;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
 
 public class AsphaltTest extends AppTestBase {
 
@@ -75,7 +67,7 @@ public class AsphaltTest extends AppTestBase {
     @Test
     public void pullDownClearsTheFieldsAndTheCheckboxHidesAndShowsThePicture() throws Exception {
         fill("8", "50", "6", "7", "20", "15", "30");
-        pullDown(R.id.reSwipe);
+        pullDown();
         assertEquals("", read(FIELDS).trim());
 
         assertEquals(View.VISIBLE, find(R.id.img_asphalt).getVisibility());
@@ -83,26 +75,5 @@ public class AsphaltTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.img_asphalt).getVisibility());
         tap(R.id.checkBox);
         assertEquals(View.VISIBLE, find(R.id.img_asphalt).getVisibility());
-    }
-
-    /**
-     * Drags a finger down the page from its top, as a user pulls to refresh. The layout takes the
-     * pull and starts refreshing; it calls its listener when the spinner's animation ends in a
-     * drawn frame, which Robolectric never draws, so the listener it holds is called here.
-     */
-    private void pullDown(int id) throws Exception {
-        SwipeRefreshLayout swipe = find(id);
-        long t = SystemClock.uptimeMillis();
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 20; y <= 600; y += 20) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
-        assertTrue(swipe.isRefreshing());
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(swipe.isRefreshing());
     }
 }

@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garnolin.quantitysurvey.Home.AppTestBase;
 import com.garnolin.quantitysurvey.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Method;
-import java.util.concurrent.TimeUnit;
 
 public class BeamTest extends AppTestBase {
 
@@ -199,28 +192,5 @@ public class BeamTest extends AppTestBase {
         assertEquals(View.GONE, shown(R.id.img_beam));
         tap(R.id.checkBox_beam);
         assertEquals(View.VISIBLE, shown(R.id.img_beam));
-    }
-
-    /**
-     * A finger drags the page down from its top and lets go. Robolectric draws no frames, so the
-     * spinner's move into place, whose end starts the refresh, is ended here as a frame would.
-     */
-    private void pullDown() throws Exception {
-        ViewGroup swipe = find(R.id.reSwipe);
-        long t = SystemClock.uptimeMillis();
-        float x = swipe.getWidth() / 2f;
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 60; y <= 1200; y += 50) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, x, 1200, 0));
-        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        animationEnd.setAccessible(true);
-        for (int i = 0; i < swipe.getChildCount(); i++) {
-            if (swipe.getChildAt(i).getAnimation() != null) { // the spinner circle
-                animationEnd.invoke(swipe.getChildAt(i));
-            }
-        }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -14,9 +12,7 @@ import com.garnolin.quantitysurvey.Home.AppTestBase;
 import com.garnolin.quantitysurvey.R;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -156,19 +152,11 @@ public class GradeBeamTest extends AppTestBase {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void pullingDownClearsTheFieldsAndTheCheckboxHidesThePicture() {
-        // The pull's spinner settles, and so refreshes, only when the screen is really drawn.
-        ShadowView.setUseRealDrawTraversals(true);
-        try {
-            launch();
-            open();
-            fill(PAGE);
-            pullDown(find(R.id.reSwipe));
-            assertEquals(EMPTY, shown(FIELDS));
-        } finally {
-            ShadowView.setUseRealDrawTraversals(false);
-        }
+    public void pullingDownClearsTheFieldsAndTheCheckboxHidesThePicture() throws Exception {
+        open();
+        fill(PAGE);
+        pullDown();
+        assertEquals(EMPTY, shown(FIELDS));
 
         CheckBox box = find(R.id.checkBox);
         tap(R.id.checkBox);
@@ -176,20 +164,5 @@ public class GradeBeamTest extends AppTestBase {
         assertEquals(View.GONE, find(R.id.img_Gbeam).getVisibility());
         tap(R.id.checkBox);
         assertEquals(View.VISIBLE, find(R.id.img_Gbeam).getVisibility());
-    }
-
-    /** A finger drawn down the top of the page, far enough to start a refresh. */
-    private static void pullDown(View page) {
-        long down = SystemClock.uptimeMillis();
-        float x = page.getWidth() / 2f;
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE,
-                MotionEvent.ACTION_UP};
-        float[] ys = {10, 60, 600, 600};
-        for (int i = 0; i < actions.length; i++) {
-            MotionEvent event = MotionEvent.obtain(down, down + i * 20L, actions[i], x, ys[i], 0);
-            page.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     }
 }

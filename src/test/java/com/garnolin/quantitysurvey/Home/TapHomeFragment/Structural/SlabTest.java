@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.garnolin.quantitysurvey.Home.AppTestBase;
 import com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural.Slab.TabSlabFragment.Flat.FlatFragment;
 import com.garnolin.quantitysurvey.Home.TapHomeFragment.Structural.Slab.TabSlabFragment.Hollow.HollowFragment;
@@ -20,10 +15,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
 
 public class SlabTest extends AppTestBase {
 
@@ -163,7 +154,7 @@ public class SlabTest extends AppTestBase {
         assertEquals("Data Is Empty", toast());
 
         openTab(2);
-        pullDown(R.id.reSwipe);
+        pullDown();
         assertEquals("", read(R.id.b, R.id.l, R.id.t, R.id.no).trim());
         openTab(1);
         assertEquals("2 5 10 2", read(R.id.b, R.id.l, R.id.t, R.id.no));
@@ -175,26 +166,5 @@ public class SlabTest extends AppTestBase {
             out.append(out.length() > 0 ? " " : "").append(text(id));
         }
         return out.toString();
-    }
-
-    /**
-     * Drags a finger down the page from its top, as a user pulls to refresh. The layout takes the
-     * pull and starts refreshing; it calls its listener when the spinner's animation ends in a
-     * drawn frame, which Robolectric never draws, so the listener it holds is called here.
-     */
-    private void pullDown(int id) throws Exception {
-        SwipeRefreshLayout swipe = find(id);
-        long t = SystemClock.uptimeMillis();
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 20; y <= 600; y += 20) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
-        assertTrue(swipe.isRefreshing());
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(swipe.isRefreshing());
     }
 }
