@@ -7,27 +7,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
-import com.garnolin.quantitysurvey.Home.AppTestBase;
-import com.garnolin.quantitysurvey.Home.MainActivity;
 import com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural.TabArchitecturalFragment.Room.RoomFragment;
 import com.garnolin.quantitysurvey.R;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Room calculator, reached through Home > Architectural > Room. */
-public class RoomTest extends AppTestBase {
+public class RoomTest extends ArchitecturalTestBase {
 
-    private static final int[] FIELDS = {R.id.b, R.id.l, R.id.h, R.id.h1, R.id.b1, R.id.h2, R.id.b2};
-    /** texts(FIELDS) when all seven fields are empty. */
-    private static final String CLEARED = "      ";
+    public RoomTest() {
+        super(0, RoomFragment.class);
+    }
 
     @Test
     public void resultShowsTheRoomQuantitiesOrTheMissingField() {
-        openRoom();
+        openTab();
         fill("4", "6", "3", "2", "1", "", "2");
         tap(R.id.btn_result_room);
         assertEquals("Please enter H2", toast());
@@ -43,7 +37,7 @@ public class RoomTest extends AppTestBase {
 
     @Test
     public void saveAndAddFillsTenPagesThatTheArrowsBringBack() {
-        openRoom();
+        openTab();
         for (int page = 1; page <= 9; page++) {
             fill(String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0.5");
             tap(R.id.btn_add_room);
@@ -66,13 +60,13 @@ public class RoomTest extends AppTestBase {
         assertEquals("10.0 5.0 2.5 2.0 1.0 1.5 0.5", texts(FIELDS));
         assertEquals(View.VISIBLE, scope.findViewById(R.id.alarm_full).getVisibility());
 
-        reopenRoom();
+        reopenTab();
         assertEquals("10", text(R.id.count_page_room));
     }
 
     @Test
     public void allResultsSumsTheSavedRoomsUnderTheirOwnNames() {
-        openRoom();
+        openTab();
         tap(R.id.btn_all_result_room);
         assertEquals("Data is Empty Please click on Save & add first", toast());
 
@@ -96,7 +90,7 @@ public class RoomTest extends AppTestBase {
 
     @Test
     public void deleteNeedsALongPressAndPullingDownClearsTheFields() throws Exception {
-        openRoom();
+        openTab();
         fill("4", "6", "3", "2", "1", "1.5", "2");
         tap(R.id.btn_add_room);
         fill("3", "5", "2.5", "2", "1.5", "1", "1");
@@ -116,39 +110,5 @@ public class RoomTest extends AppTestBase {
         fill("4", "6", "3", "2", "1", "1.5", "2");
         pullDown();
         assertEquals(CLEARED, texts(FIELDS));
-    }
-
-    private void openRoom() {
-        scope = null;
-        ((TabLayout) find(R.id.tab_home)).getTabAt(1).select();
-        idle();
-        ((TabLayout) find(R.id.tab_Architectural)).getTabAt(0).select();
-        idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof RoomFragment) {
-                scope = fragment.getView();
-            }
-        }
-    }
-
-    /** Leaves the app and starts it again, then opens the Room tab. */
-    private void reopenRoom() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        openRoom();
-    }
-
-    private void fill(String... values) {
-        for (int i = 0; i < FIELDS.length; i++) {
-            type(FIELDS[i], values[i]);
-        }
-    }
-
-    private String texts(int... ids) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < ids.length; i++) {
-            out.append(i > 0 ? " " : "").append(text(ids[i]));
-        }
-        return out.toString();
     }
 }

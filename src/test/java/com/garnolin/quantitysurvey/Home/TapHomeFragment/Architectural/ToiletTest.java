@@ -7,27 +7,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
-import com.garnolin.quantitysurvey.Home.AppTestBase;
-import com.garnolin.quantitysurvey.Home.MainActivity;
 import com.garnolin.quantitysurvey.Home.TapHomeFragment.Architectural.TabArchitecturalFragment.Toilet.ToiletFragment;
 import com.garnolin.quantitysurvey.R;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Toilet calculator, reached through Home > Architectural > Toilet. */
-public class ToiletTest extends AppTestBase {
+public class ToiletTest extends ArchitecturalTestBase {
 
-    private static final int[] FIELDS = {R.id.b, R.id.l, R.id.h, R.id.h1, R.id.b1, R.id.h2, R.id.b2};
-    /** texts(FIELDS) when all seven fields are empty. */
-    private static final String CLEARED = "      ";
+    public ToiletTest() {
+        super(1, ToiletFragment.class);
+    }
 
     @Test
     public void resultShowsTheToiletQuantitiesOrTheMissingField() {
-        openToilet();
+        openTab();
         fill("", "1.5", "3", "2", "0.8", "0.5", "0.6");
         tap(R.id.btn_result_toilet);
         assertEquals("Please enter B", toast());
@@ -44,7 +38,7 @@ public class ToiletTest extends AppTestBase {
 
     @Test
     public void saveAndAddFillsFivePagesThatTheArrowsBringBack() {
-        openToilet();
+        openTab();
         for (int page = 1; page <= 4; page++) {
             fill(String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0." + page);
             tap(R.id.btn_add_toilet);
@@ -68,13 +62,13 @@ public class ToiletTest extends AppTestBase {
         assertEquals("3", text(R.id.count_page_toilet));
         assertEquals("3.0 5.0 2.5 2.0 1.0 1.5 0.3", texts(FIELDS));
 
-        reopenToilet();
+        reopenTab();
         assertEquals("5", text(R.id.count_page_toilet));
     }
 
     @Test
     public void allResultsSumsTheSavedToilets() {
-        openToilet();
+        openTab();
         tap(R.id.btn_all_result_toilet);
         assertEquals("Data is Empty Please click on Save & add first", toast());
 
@@ -97,7 +91,7 @@ public class ToiletTest extends AppTestBase {
 
     @Test
     public void deleteNeedsALongPressAndPullingDownClearsTheFields() throws Exception {
-        openToilet();
+        openTab();
         fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
         tap(R.id.btn_add_toilet);
         fill("1", "2", "2", "1", "1", "1", "1");
@@ -117,39 +111,5 @@ public class ToiletTest extends AppTestBase {
         fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
         pullDown();
         assertEquals(CLEARED, texts(FIELDS));
-    }
-
-    private void openToilet() {
-        scope = null;
-        ((TabLayout) find(R.id.tab_home)).getTabAt(1).select();
-        idle();
-        ((TabLayout) find(R.id.tab_Architectural)).getTabAt(1).select();
-        idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ToiletFragment) {
-                scope = fragment.getView();
-            }
-        }
-    }
-
-    /** Leaves the app and starts it again, then opens the Toilet tab. */
-    private void reopenToilet() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        openToilet();
-    }
-
-    private void fill(String... values) {
-        for (int i = 0; i < FIELDS.length; i++) {
-            type(FIELDS[i], values[i]);
-        }
-    }
-
-    private String texts(int... ids) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < ids.length; i++) {
-            out.append(i > 0 ? " " : "").append(text(ids[i]));
-        }
-        return out.toString();
     }
 }
