@@ -67,6 +67,27 @@ public abstract class AppTestBase {
         return ((TextView) find(id)).getText().toString();
     }
 
+    /** Whether the view with this id is shown, hidden or gone, wherever it is in the activity. */
+    protected int visibility(int id) {
+        return activity.findViewById(id).getVisibility();
+    }
+
+    /** Types each value into the field with the id at the same place. */
+    protected void fill(int[] ids, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            type(ids[i], values[i]);
+        }
+    }
+
+    /** The texts of these views, one space between each. */
+    protected String texts(int... ids) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < ids.length; i++) {
+            out.append(i > 0 ? " " : "").append(text(ids[i]));
+        }
+        return out.toString();
+    }
+
     /** The visible view with this id in the activity, its pages or its open sheet. */
     protected <T extends View> T find(int id) {
         View found = null;

@@ -47,18 +47,4 @@ abstract class ArchitecturalTestBase extends AppTestBase {
         idle();
         openTab();
     }
-
-    void fill(String... values) {
-        for (int i = 0; i < FIELDS.length; i++) {
-            type(FIELDS[i], values[i]);
-        }
-    }
-
-    String texts(int... ids) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < ids.length; i++) {
-            out.append(i > 0 ? " " : "").append(text(ids[i]));
-        }
-        return out.toString();
-    }
 }

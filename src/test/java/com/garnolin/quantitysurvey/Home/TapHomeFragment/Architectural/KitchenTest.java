@@ -22,7 +22,7 @@ public class KitchenTest extends ArchitecturalTestBase {
     @Test
     public void resultShowsTheKitchenQuantitiesOrTheMissingField() {
         openTab();
-        fill("3", "2", "3", "2", "1", "", "1.2");
+        fill(FIELDS, "3", "2", "3", "2", "1", "", "1.2");
         tap(R.id.btn_result_kitchen);
         assertEquals("Please enter H2", toast());
         assertNull(sheet());
@@ -40,13 +40,13 @@ public class KitchenTest extends ArchitecturalTestBase {
     public void saveAndAddFillsFivePagesThatTheArrowsBringBack() {
         openTab();
         for (int page = 1; page <= 4; page++) {
-            fill(String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0." + page);
+            fill(FIELDS, String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0." + page);
             tap(R.id.btn_add_kitchen);
             assertEquals("K" + page + " is Saved", toast());
             assertEquals(String.valueOf(page + 1), text(R.id.count_page_kitchen));
             assertEquals(CLEARED, texts(FIELDS));
         }
-        fill("5", "5", "2.5", "2", "1", "1.5", "0.5");
+        fill(FIELDS, "5", "5", "2.5", "2", "1", "1.5", "0.5");
         tap(R.id.btn_add_kitchen);
         assertEquals("K5 is Saved & K5 is last", toast());
         assertEquals("5", text(R.id.count_page_kitchen));
@@ -72,10 +72,10 @@ public class KitchenTest extends ArchitecturalTestBase {
         tap(R.id.btn_all_result_kitchen);
         assertEquals("Data is Empty Please click on Save & add first", toast());
 
-        fill("3", "2", "3", "2", "1", "1", "1.2");
+        fill(FIELDS, "3", "2", "3", "2", "1", "1", "1.2");
         tap(R.id.btn_add_kitchen);
         // kitchen 2: walls 2*2*(1+2) - (1*1 + 1*1) = 10; floor 2; sand for ceramic 10/6 + 0.1
-        fill("1", "2", "2", "1", "1", "1", "1");
+        fill(FIELDS, "1", "2", "2", "1", "1", "1", "1");
         tap(R.id.btn_add_kitchen);
         type(R.id.h, "1");
         tap(R.id.btn_all_result_kitchen);
@@ -92,9 +92,9 @@ public class KitchenTest extends ArchitecturalTestBase {
     @Test
     public void deleteNeedsALongPressAndPullingDownClearsTheFields() throws Exception {
         openTab();
-        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        fill(FIELDS, "2", "1.5", "3", "2", "0.8", "0.5", "0.6");
         tap(R.id.btn_add_kitchen);
-        fill("1", "2", "2", "1", "1", "1", "1");
+        fill(FIELDS, "1", "2", "2", "1", "1", "1", "1");
         tap(R.id.btn_add_kitchen);
 
         tap(R.id.swipe_btn_kitchen);
@@ -108,7 +108,7 @@ public class KitchenTest extends ArchitecturalTestBase {
         longPress(R.id.swipe_btn_kitchen);
         assertEquals("Saved Data is already deleted", toast());
 
-        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        fill(FIELDS, "2", "1.5", "3", "2", "0.8", "0.5", "0.6");
         pullDown();
         assertEquals(CLEARED, texts(FIELDS));
     }

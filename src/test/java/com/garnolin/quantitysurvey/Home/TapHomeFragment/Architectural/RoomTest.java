@@ -22,7 +22,7 @@ public class RoomTest extends ArchitecturalTestBase {
     @Test
     public void resultShowsTheRoomQuantitiesOrTheMissingField() {
         openTab();
-        fill("4", "6", "3", "2", "1", "", "2");
+        fill(FIELDS, "4", "6", "3", "2", "1", "", "2");
         tap(R.id.btn_result_room);
         assertEquals("Please enter H2", toast());
         assertNull(sheet());
@@ -39,13 +39,13 @@ public class RoomTest extends ArchitecturalTestBase {
     public void saveAndAddFillsTenPagesThatTheArrowsBringBack() {
         openTab();
         for (int page = 1; page <= 9; page++) {
-            fill(String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0.5");
+            fill(FIELDS, String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0.5");
             tap(R.id.btn_add_room);
             assertEquals("R" + page + " is Saved", toast());
             assertEquals(String.valueOf(page + 1), text(R.id.count_page_room));
             assertEquals(CLEARED, texts(FIELDS));
         }
-        fill("10", "5", "2.5", "2", "1", "1.5", "0.5");
+        fill(FIELDS, "10", "5", "2.5", "2", "1", "1.5", "0.5");
         tap(R.id.btn_add_room);
         assertEquals("R10 is Saved & Name is last", toast());
         assertEquals("10", text(R.id.count_page_room));
@@ -70,10 +70,10 @@ public class RoomTest extends ArchitecturalTestBase {
         tap(R.id.btn_all_result_room);
         assertEquals("Data is Empty Please click on Save & add first", toast());
 
-        fill("4", "6", "3", "2", "1", "1.5", "2");
+        fill(FIELDS, "4", "6", "3", "2", "1", "1.5", "2");
         tap(R.id.btn_add_room);
         // room 2: walls 2*2.5*(3+5) - (2*1.5 + 1*1) = 36; floor 15; skirt 2*8 - 1.5 = 14.5 -> 14
-        fill("3", "5", "2.5", "2", "1.5", "1", "1");
+        fill(FIELDS, "3", "5", "2.5", "2", "1.5", "1", "1");
         tap(R.id.btn_add_room);
         type(R.id.b, "1");
         tap(R.id.btn_all_result_room);
@@ -91,9 +91,9 @@ public class RoomTest extends ArchitecturalTestBase {
     @Test
     public void deleteNeedsALongPressAndPullingDownClearsTheFields() throws Exception {
         openTab();
-        fill("4", "6", "3", "2", "1", "1.5", "2");
+        fill(FIELDS, "4", "6", "3", "2", "1", "1.5", "2");
         tap(R.id.btn_add_room);
-        fill("3", "5", "2.5", "2", "1.5", "1", "1");
+        fill(FIELDS, "3", "5", "2.5", "2", "1.5", "1", "1");
         tap(R.id.btn_add_room);
 
         tap(R.id.btn_delete);
@@ -107,7 +107,7 @@ public class RoomTest extends ArchitecturalTestBase {
         longPress(R.id.btn_delete);
         assertEquals("Saved Data is already deleted", toast());
 
-        fill("4", "6", "3", "2", "1", "1.5", "2");
+        fill(FIELDS, "4", "6", "3", "2", "1", "1.5", "2");
         pullDown();
         assertEquals(CLEARED, texts(FIELDS));
     }

@@ -22,7 +22,7 @@ public class ToiletTest extends ArchitecturalTestBase {
     @Test
     public void resultShowsTheToiletQuantitiesOrTheMissingField() {
         openTab();
-        fill("", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        fill(FIELDS, "", "1.5", "3", "2", "0.8", "0.5", "0.6");
         tap(R.id.btn_result_toilet);
         assertEquals("Please enter B", toast());
         assertNull(sheet());
@@ -40,13 +40,13 @@ public class ToiletTest extends ArchitecturalTestBase {
     public void saveAndAddFillsFivePagesThatTheArrowsBringBack() {
         openTab();
         for (int page = 1; page <= 4; page++) {
-            fill(String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0." + page);
+            fill(FIELDS, String.valueOf(page), "5", "2.5", "2", "1", "1.5", "0." + page);
             tap(R.id.btn_add_toilet);
             assertEquals("Name '" + page + "' is Saved", toast());
             assertEquals(String.valueOf(page + 1), text(R.id.count_page_toilet));
             assertEquals(CLEARED, texts(FIELDS));
         }
-        fill("5", "5", "2.5", "2", "1", "1.5", "0.5");
+        fill(FIELDS, "5", "5", "2.5", "2", "1", "1.5", "0.5");
         tap(R.id.btn_add_toilet);
         assertEquals("T5 is Saved & T5 is last", toast());
         assertEquals("5", text(R.id.count_page_toilet));
@@ -72,10 +72,10 @@ public class ToiletTest extends ArchitecturalTestBase {
         tap(R.id.btn_all_result_toilet);
         assertEquals("Data is Empty Please click on Save & add first", toast());
 
-        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        fill(FIELDS, "2", "1.5", "3", "2", "0.8", "0.5", "0.6");
         tap(R.id.btn_add_toilet);
         // toilet 2: walls 2*2*(1+2) - (1*1 + 1*1) = 10; floor 2; sand for ceramic 10/6 + 0.1
-        fill("1", "2", "2", "1", "1", "1", "1");
+        fill(FIELDS, "1", "2", "2", "1", "1", "1", "1");
         tap(R.id.btn_add_toilet);
         type(R.id.h, "1");
         tap(R.id.btn_all_result_toilet);
@@ -92,9 +92,9 @@ public class ToiletTest extends ArchitecturalTestBase {
     @Test
     public void deleteNeedsALongPressAndPullingDownClearsTheFields() throws Exception {
         openTab();
-        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        fill(FIELDS, "2", "1.5", "3", "2", "0.8", "0.5", "0.6");
         tap(R.id.btn_add_toilet);
-        fill("1", "2", "2", "1", "1", "1", "1");
+        fill(FIELDS, "1", "2", "2", "1", "1", "1", "1");
         tap(R.id.btn_add_toilet);
 
         tap(R.id.swipe_btn_toilet);
@@ -108,7 +108,7 @@ public class ToiletTest extends ArchitecturalTestBase {
         longPress(R.id.swipe_btn_toilet);
         assertEquals("Saved Data is already deleted", toast());
 
-        fill("2", "1.5", "3", "2", "0.8", "0.5", "0.6");
+        fill(FIELDS, "2", "1.5", "3", "2", "0.8", "0.5", "0.6");
         pullDown();
         assertEquals(CLEARED, texts(FIELDS));
     }

@@ -23,27 +23,13 @@ public class AsphaltTest extends AppTestBase {
         tap(R.id.btn_asphalt);
     }
 
-    private void fill(String... values) {
-        for (int i = 0; i < FIELDS.length; i++) {
-            type(FIELDS[i], values[i]);
-        }
-    }
-
-    private String read(int... ids) {
-        StringBuilder out = new StringBuilder();
-        for (int id : ids) {
-            out.append(out.length() > 0 ? " " : "").append(text(id));
-        }
-        return out.toString();
-    }
-
     @Test
     public void resultShowsTheElevenQuantitiesAndTheTypeListsAndAnEmptyFieldGivesItsToast() {
         // B8 L50 (B*L = 400) TSA6 TBA7 TBC20 TSB15 TSG30: surface 4*6 = 24, 24*2.33 = 55.92 -> 55;
         // RC2 40, 120; binder 28, 28*2.33 = 65.24 -> 65; MC1 200, 700; base 80, sub base 60, sub grade 120.
-        fill("8", "50", "6", "7", "20", "15", "30");
+        fill(FIELDS, "8", "50", "6", "7", "20", "15", "30");
         tap(R.id.btn_result_asphalt);
-        assertEquals("24 55 40 120 28 65 200 700 80 60 120", read(R.id.surface_m3, R.id.surface_ton,
+        assertEquals("24 55 40 120 28 65 200 700 80 60 120", texts(R.id.surface_m3, R.id.surface_ton,
                 R.id.rc2_1, R.id.rc2_2, R.id.binder_m3, R.id.binder_ton, R.id.mc1_1, R.id.mc1_2,
                 R.id.base_course, R.id.sub_base, R.id.sub_grade));
         for (int id : new int[] {R.id.type_bace_course, R.id.type_sub_bace, R.id.type_sub_grade}) {
@@ -66,9 +52,9 @@ public class AsphaltTest extends AppTestBase {
 
     @Test
     public void pullDownClearsTheFieldsAndTheCheckboxHidesAndShowsThePicture() throws Exception {
-        fill("8", "50", "6", "7", "20", "15", "30");
+        fill(FIELDS, "8", "50", "6", "7", "20", "15", "30");
         pullDown();
-        assertEquals("", read(FIELDS).trim());
+        assertEquals("", texts(FIELDS).trim());
 
         assertEquals(View.VISIBLE, find(R.id.img_asphalt).getVisibility());
         tap(R.id.checkBox);

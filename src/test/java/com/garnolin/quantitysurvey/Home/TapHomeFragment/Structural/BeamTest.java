@@ -30,16 +30,6 @@ public class BeamTest extends AppTestBase {
     private static final String[] B = {"20", "10", "1", "0", "10", "0", "0", "0", "0", "0", "0", "0", "0",
             "0", "0", "0", "0", "0", "0", "0", "0"};
 
-    private void fill(String... values) {
-        for (int i = 0; i < FIELDS.length; i++) {
-            type(FIELDS[i], values[i]);
-        }
-    }
-
-    private int shown(int id) {
-        return activity.findViewById(id).getVisibility();
-    }
-
     private String hidden(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -47,7 +37,7 @@ public class BeamTest extends AppTestBase {
     @Test
     public void resultShowsTheQuantitiesAndAnEmptyFieldIsNamed() {
         tap(R.id.btn_beam);
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_result_beam);
         assertNotNull(sheet());
         assertEquals("10.00", text(R.id.concrete));
@@ -69,12 +59,12 @@ public class BeamTest extends AppTestBase {
     @Test
     public void saveAndAddKeepsTenPagesThatTheArrowsBringBack() {
         tap(R.id.btn_beam);
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_add_beam);
         assertEquals("B1 is Saved", toast());
         assertEquals("2", text(R.id.count_page_beam));
         assertEquals("", text(R.id.b));
-        fill(B);
+        fill(FIELDS, B);
         tap(R.id.btn_add_beam);
         assertEquals("3", text(R.id.count_page_beam));
 
@@ -94,20 +84,20 @@ public class BeamTest extends AppTestBase {
 
         tap(R.id.btn_add_beam); // page 2 again, as shown
         for (int page = 3; page <= 10; page++) {
-            fill(B);
+            fill(FIELDS, B);
             type(R.id.b, String.valueOf(page));
             tap(R.id.btn_add_beam);
         }
         assertEquals("B10 is Saved & Name is last", toast());
         assertEquals("10", text(R.id.count_page_beam));
-        assertEquals(View.VISIBLE, shown(R.id.alarm_full));
+        assertEquals(View.VISIBLE, visibility(R.id.alarm_full));
         assertEquals("", text(R.id.b));
         tap(R.id.leftPage);
         assertEquals("9.0", text(R.id.b));
-        assertEquals(View.GONE, shown(R.id.alarm_full));
+        assertEquals(View.GONE, visibility(R.id.alarm_full));
         tap(R.id.rightPage);
         assertEquals("10.0", text(R.id.b));
-        assertEquals(View.VISIBLE, shown(R.id.alarm_full));
+        assertEquals(View.VISIBLE, visibility(R.id.alarm_full));
 
         launch();
         tap(R.id.btn_beam);
@@ -119,9 +109,9 @@ public class BeamTest extends AppTestBase {
         tap(R.id.btn_beam);
         tap(R.id.btn_all_result_beam);
         assertEquals("Data is Empty Please click on Save & add first", toast());
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_add_beam);
-        fill(B);
+        fill(FIELDS, B);
         tap(R.id.btn_add_beam);
         type(R.id.d8, "1");
         tap(R.id.btn_all_result_beam);
@@ -143,9 +133,9 @@ public class BeamTest extends AppTestBase {
     @Test
     public void deleteNeedsALongPressAndThenStartsOver() {
         tap(R.id.btn_beam);
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_add_beam);
-        fill(B);
+        fill(FIELDS, B);
         tap(R.id.btn_add_beam);
         type(R.id.b, "7");
         tap(R.id.btn_delete);
@@ -165,16 +155,16 @@ public class BeamTest extends AppTestBase {
     @Test
     public void pullingDownClearsTheFieldsAndTheCheckboxesShowTheStirrupRowAndHideThePicture() throws Exception {
         tap(R.id.btn_beam);
-        fill(A);
+        fill(FIELDS, A);
         pullDown();
         assertEquals("", text(R.id.b));
         assertEquals("", text(R.id.d8));
 
         tap(R.id.checkBox);
-        assertEquals(View.VISIBLE, shown(R.id.show_stirrup_second));
+        assertEquals(View.VISIBLE, visibility(R.id.show_stirrup_second));
         assertEquals("", text(R.id.l1));
         assertEquals("", text(R.id.l2));
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_result_beam);
         assertEquals("Please enter l1", toast());
         type(R.id.l1, "0.2");
@@ -184,13 +174,13 @@ public class BeamTest extends AppTestBase {
         sheet().dismiss();
         idle();
         tap(R.id.checkBox);
-        assertEquals(View.GONE, shown(R.id.show_stirrup_second));
+        assertEquals(View.GONE, visibility(R.id.show_stirrup_second));
         assertEquals("0", hidden(R.id.l1));
         assertEquals("0", hidden(R.id.l2));
 
         tap(R.id.checkBox_beam);
-        assertEquals(View.GONE, shown(R.id.img_beam));
+        assertEquals(View.GONE, visibility(R.id.img_beam));
         tap(R.id.checkBox_beam);
-        assertEquals(View.VISIBLE, shown(R.id.img_beam));
+        assertEquals(View.VISIBLE, visibility(R.id.img_beam));
     }
 }

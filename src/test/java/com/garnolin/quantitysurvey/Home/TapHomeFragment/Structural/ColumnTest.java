@@ -26,16 +26,6 @@ public class ColumnTest extends AppTestBase {
     // concrete 1*1*1*1 = 1, no steel; cement 0.35, gravel 0.8, sand 0.4, water 0.5.
     private static final String[] B = {"1", "1", "1", "1", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0"};
 
-    private void fill(String... values) {
-        for (int i = 0; i < FIELDS.length; i++) {
-            type(FIELDS[i], values[i]);
-        }
-    }
-
-    private int shown(int id) {
-        return activity.findViewById(id).getVisibility();
-    }
-
     private String hDash() {
         return ((TextView) activity.findViewById(R.id.h_dash)).getText().toString();
     }
@@ -43,7 +33,7 @@ public class ColumnTest extends AppTestBase {
     @Test
     public void resultShowsTheQuantitiesAndAnEmptyFieldIsNamed() {
         tap(R.id.btn_column);
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_result_column);
         assertNotNull(sheet());
         assertEquals("16.71", text(R.id.concrete));
@@ -66,7 +56,7 @@ public class ColumnTest extends AppTestBase {
     public void pagesKeepTheirOwnD4AndDAndTheTenthPageIsTheLast() {
         tap(R.id.btn_column);
         for (int page = 1; page <= 4; page++) {
-            fill(A);
+            fill(FIELDS, A);
             type(R.id.d, String.valueOf(page));
             type(R.id.v, String.valueOf(10 + page));
             tap(R.id.btn_add_column);
@@ -90,21 +80,21 @@ public class ColumnTest extends AppTestBase {
 
         tap(R.id.btn_add_column); // page 4 again, as shown
         for (int page = 5; page <= 10; page++) {
-            fill(B);
+            fill(FIELDS, B);
             type(R.id.b, String.valueOf(page));
             tap(R.id.btn_add_column);
         }
         assertEquals("C10 is Saved & C is last", toast());
         assertEquals("10", text(R.id.count_page_column));
-        assertEquals(View.VISIBLE, shown(R.id.alarm_full));
+        assertEquals(View.VISIBLE, visibility(R.id.alarm_full));
         assertEquals("", text(R.id.b));
         assertEquals("0", hDash());
         tap(R.id.leftPage);
         assertEquals("9.0", text(R.id.b));
-        assertEquals(View.GONE, shown(R.id.alarm_full));
+        assertEquals(View.GONE, visibility(R.id.alarm_full));
         tap(R.id.rightPage);
         assertEquals("10.0", text(R.id.b));
-        assertEquals(View.VISIBLE, shown(R.id.alarm_full));
+        assertEquals(View.VISIBLE, visibility(R.id.alarm_full));
 
         launch();
         tap(R.id.btn_column);
@@ -116,9 +106,9 @@ public class ColumnTest extends AppTestBase {
         tap(R.id.btn_column);
         tap(R.id.btn_all_result_column);
         assertEquals("Data is Empty Please click on Save & add first", toast());
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_add_column);
-        fill(B);
+        fill(FIELDS, B);
         tap(R.id.btn_add_column);
         type(R.id.q, "1");
         tap(R.id.btn_all_result_column);
@@ -140,9 +130,9 @@ public class ColumnTest extends AppTestBase {
     @Test
     public void deleteNeedsALongPressAndThenStartsOver() {
         tap(R.id.btn_column);
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_add_column);
-        fill(B);
+        fill(FIELDS, B);
         tap(R.id.btn_add_column);
         type(R.id.b, "7");
         tap(R.id.btn_delete);
@@ -162,15 +152,15 @@ public class ColumnTest extends AppTestBase {
     @Test
     public void pullingDownClearsTheFieldsAndTheCheckboxesShowHDashAndHideThePicture() throws Exception {
         tap(R.id.btn_column);
-        fill(A);
+        fill(FIELDS, A);
         pullDown();
         assertEquals("", text(R.id.b));
         assertEquals("", text(R.id.v));
 
         tap(R.id.checkBox);
-        assertEquals(View.VISIBLE, shown(R.id.lay_h_dash));
+        assertEquals(View.VISIBLE, visibility(R.id.lay_h_dash));
         assertEquals("", text(R.id.h_dash));
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_result_column);
         assertEquals("Please enter H`", toast());
         type(R.id.h_dash, "1");
@@ -179,12 +169,12 @@ public class ColumnTest extends AppTestBase {
         sheet().dismiss();
         idle();
         tap(R.id.checkBox);
-        assertEquals(View.GONE, shown(R.id.lay_h_dash));
+        assertEquals(View.GONE, visibility(R.id.lay_h_dash));
         assertEquals("0", hDash());
 
         tap(R.id.checkBox_column);
-        assertEquals(View.GONE, shown(R.id.img_column));
+        assertEquals(View.GONE, visibility(R.id.img_column));
         tap(R.id.checkBox_column);
-        assertEquals(View.VISIBLE, shown(R.id.img_column));
+        assertEquals(View.VISIBLE, visibility(R.id.img_column));
     }
 }

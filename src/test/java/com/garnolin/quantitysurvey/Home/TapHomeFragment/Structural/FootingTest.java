@@ -24,20 +24,10 @@ public class FootingTest extends AppTestBase {
     // Pc 0.1, Rc 0.5, steel 0, cement 0.2, gravel 0.48, sand 0.24, water 0.3, insulation 1+2 = 3.
     private static final String[] B = {"1", "1", "10", "1", "1", "1", "50", "0", "0", "0", "0", "0", "0", "0", "0", "0"};
 
-    private void fill(String... values) {
-        for (int i = 0; i < FIELDS.length; i++) {
-            type(FIELDS[i], values[i]);
-        }
-    }
-
-    private int shown(int id) {
-        return activity.findViewById(id).getVisibility();
-    }
-
     @Test
     public void resultShowsTheQuantitiesAndAnEmptyFieldIsNamed() {
         tap(R.id.btn_footing);
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_result_footing);
         assertNotNull(sheet());
         assertEquals("1.20", text(R.id.pc));
@@ -60,12 +50,12 @@ public class FootingTest extends AppTestBase {
     @Test
     public void saveAndAddKeepsTenPagesThatTheArrowsBringBack() {
         tap(R.id.btn_footing);
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_add_footing);
         assertEquals("F1 is Saved", toast());
         assertEquals("2", text(R.id.count_page_footing));
         assertEquals("", text(R.id.lpc));
-        fill(B);
+        fill(FIELDS, B);
         tap(R.id.btn_add_footing);
         assertEquals("3", text(R.id.count_page_footing));
 
@@ -84,20 +74,20 @@ public class FootingTest extends AppTestBase {
 
         tap(R.id.btn_add_footing); // page 2 again, as shown
         for (int page = 3; page <= 10; page++) {
-            fill(B);
+            fill(FIELDS, B);
             type(R.id.lpc, String.valueOf(page));
             tap(R.id.btn_add_footing);
         }
         assertEquals("F10 is Saved & F is last", toast());
         assertEquals("10", text(R.id.count_page_footing));
-        assertEquals(View.VISIBLE, shown(R.id.alarm_full));
+        assertEquals(View.VISIBLE, visibility(R.id.alarm_full));
         assertEquals("", text(R.id.lpc));
         tap(R.id.leftPage);
         assertEquals("9.0", text(R.id.lpc));
-        assertEquals(View.GONE, shown(R.id.alarm_full));
+        assertEquals(View.GONE, visibility(R.id.alarm_full));
         tap(R.id.rightPage);
         assertEquals("10.0", text(R.id.lpc));
-        assertEquals(View.VISIBLE, shown(R.id.alarm_full));
+        assertEquals(View.VISIBLE, visibility(R.id.alarm_full));
 
         launch();
         tap(R.id.btn_footing);
@@ -109,9 +99,9 @@ public class FootingTest extends AppTestBase {
         tap(R.id.btn_footing);
         tap(R.id.btn_all_result_footing);
         assertEquals("Data is Empty Please click on Save & add first", toast());
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_add_footing);
-        fill(B);
+        fill(FIELDS, B);
         tap(R.id.btn_add_footing);
         type(R.id.x2, "1");
         tap(R.id.btn_all_result_footing);
@@ -134,9 +124,9 @@ public class FootingTest extends AppTestBase {
     @Test
     public void deleteNeedsALongPressAndThenStartsOver() {
         tap(R.id.btn_footing);
-        fill(A);
+        fill(FIELDS, A);
         tap(R.id.btn_add_footing);
-        fill(B);
+        fill(FIELDS, B);
         tap(R.id.btn_add_footing);
         type(R.id.lpc, "7");
         tap(R.id.btn_delete);
@@ -156,15 +146,15 @@ public class FootingTest extends AppTestBase {
     @Test
     public void pullingDownClearsTheFieldsAndTheCheckboxHidesThePicture() throws Exception {
         tap(R.id.btn_footing);
-        fill(A);
+        fill(FIELDS, A);
         pullDown();
         assertEquals("", text(R.id.lpc));
         assertEquals("", text(R.id.z4));
         assertEquals("1", text(R.id.count_page_footing));
 
         tap(R.id.checkBox);
-        assertEquals(View.GONE, shown(R.id.img_footing));
+        assertEquals(View.GONE, visibility(R.id.img_footing));
         tap(R.id.checkBox);
-        assertEquals(View.VISIBLE, shown(R.id.img_footing));
+        assertEquals(View.VISIBLE, visibility(R.id.img_footing));
     }
 }

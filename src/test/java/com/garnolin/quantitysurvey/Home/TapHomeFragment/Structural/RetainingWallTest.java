@@ -27,7 +27,7 @@ public class RetainingWallTest extends AppTestBase {
             "4", "10", "3", "8", "2", "16"};
     private static final String[] PAGE_L50 = {"2", "50", "50", "30", "3", "5", "5", "12", "5", "10", "5", "12", "5", "12",
             "4", "10", "3", "8", "2", "16"};
-    private static final String EMPTY = ",,,,,,,,,,,,,,,,,,,";
+    private static final String EMPTY = "                   ";
     private static final int[] RESULTS = {R.id.concrete_wall, R.id.concrete_foot, R.id.steel_foot, R.id.steel_wall,
             R.id.cement, R.id.gravel, R.id.sand, R.id.water};
 
@@ -36,24 +36,10 @@ public class RetainingWallTest extends AppTestBase {
         assertEquals("Retaining Wall", title());
     }
 
-    private void fill(String... values) {
-        for (int i = 0; i < values.length; i++) {
-            type(FIELDS[i], values[i]);
-        }
-    }
-
-    private String shown(int... ids) {
-        StringBuilder all = new StringBuilder(text(ids[0]));
-        for (int i = 1; i < ids.length; i++) {
-            all.append(',').append(text(ids[i]));
-        }
-        return all.toString();
-    }
-
     @Test
     public void resultShowsTheQuantitiesAndAnEmptyD7IsNamed() {
         open();
-        fill(Arrays.copyOf(PAGE, 19));
+        fill(FIELDS, Arrays.copyOf(PAGE, 19));
         tap(R.id.btn_result_retaining_wall);
         assertEquals("Please enter D7", toast());
         assertNull(sheet());
@@ -68,27 +54,27 @@ public class RetainingWallTest extends AppTestBase {
         // 1.1*100*5*100 + (6 + 1 - 1.5)*100*5*144)/162000 = 3.2728; wall steel (100*3*5*144 +
         // 4*100*100*3.9 + 3*64*100*3 + 2*256*100*4.3)/162000 = 4.0109; cement, gravel, sand, water
         // 0.35, 0.8, 0.4, 0.5 of 190; insulation (int) ((1 + 6 + 2)*100) = 900.
-        assertEquals("90.00,100.00,3.27,4.01,66.50,152.00,76.00,95.00", shown(RESULTS));
+        assertEquals("90.00 100.00 3.27 4.01 66.50 152.00 76.00 95.00", texts(RESULTS));
         assertEquals("900", text(R.id.insulation));
     }
 
     @Test
     public void saveAndAddFillsTenPagesAndTheArrowsBringThemBack() {
         open();
-        fill(PAGE);
+        fill(FIELDS, PAGE);
         type(R.id.b, "1");
         tap(R.id.btn_add_retaining_wall);
         assertEquals("RW1 is Saved", toast());
         assertEquals("2", text(R.id.count_page_wall));
-        assertEquals(EMPTY, shown(FIELDS));
+        assertEquals(EMPTY, texts(FIELDS));
         for (int page = 2; page <= 10; page++) {
-            fill(PAGE);
+            fill(FIELDS, PAGE);
             type(R.id.b, String.valueOf(page));
             tap(R.id.btn_add_retaining_wall);
         }
         assertEquals("RW10 is Saved & RW is last", toast());
         assertEquals("10", text(R.id.count_page_wall));
-        assertEquals(EMPTY, shown(FIELDS));
+        assertEquals(EMPTY, texts(FIELDS));
         View full = find(R.id.alarm_full);
         assertEquals(View.VISIBLE, full.getVisibility());
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
@@ -97,8 +83,8 @@ public class RetainingWallTest extends AppTestBase {
         for (int page = 9; page >= 1; page--) {
             tap(R.id.leftPage);
             assertEquals(String.valueOf(page), text(R.id.count_page_wall));
-            assertEquals(page + ".0,50.0,100.0,30.0,3.0,5.0,5.0,12.0,5.0,10.0,5.0,12.0,5.0,12.0,4.0,10.0,3.0,8.0,2.0,16.0",
-                    shown(FIELDS));
+            assertEquals(page + ".0 50.0 100.0 30.0 3.0 5.0 5.0 12.0 5.0 10.0 5.0 12.0 5.0 12.0 4.0 10.0 3.0 8.0 2.0 16.0",
+                    texts(FIELDS));
         }
         assertEquals(View.GONE, full.getVisibility());
         for (int page = 2; page <= 10; page++) {
@@ -116,11 +102,11 @@ public class RetainingWallTest extends AppTestBase {
     @Test
     public void allResultsSumsPagesOneAndTwoOnceTheFieldsAreEmpty() {
         open();
-        fill(PAGE);
+        fill(FIELDS, PAGE);
         tap(R.id.btn_add_retaining_wall);
         tap(R.id.btn_all_result_retaining_wall);
         assertEquals("Data is Empty Please click on Save & add first", toast());
-        fill(PAGE_L50);
+        fill(FIELDS, PAGE_L50);
         tap(R.id.btn_add_retaining_wall);
         type(R.id.d7, "16");
         tap(R.id.btn_all_result_retaining_wall);
@@ -131,7 +117,7 @@ public class RetainingWallTest extends AppTestBase {
         tap(R.id.btn_all_result_retaining_wall);
         assertNotNull(sheet());
         // page 2 is page 1 over half the length: totals are one and a half times page 1.
-        assertEquals("135.00,150.00,4.91,6.02,99.75,228.00,114.00,142.50", shown(RESULTS));
+        assertEquals("135.00 150.00 4.91 6.02 99.75 228.00 114.00 142.50", texts(RESULTS));
         assertEquals("1350", text(R.id.insulation));
     }
 
@@ -140,16 +126,16 @@ public class RetainingWallTest extends AppTestBase {
         open();
         tap(R.id.btn_delete);
         assertEquals("To Delete Data, Please Long Press", toast());
-        fill(PAGE);
+        fill(FIELDS, PAGE);
         tap(R.id.btn_add_retaining_wall);
-        fill(PAGE);
+        fill(FIELDS, PAGE);
         tap(R.id.btn_add_retaining_wall);
-        fill(PAGE);
+        fill(FIELDS, PAGE);
 
         longPress(R.id.btn_delete);
         assertEquals("Saved Data is delete", toast());
         assertEquals("1", text(R.id.count_page_wall));
-        assertEquals(EMPTY, shown(FIELDS));
+        assertEquals(EMPTY, texts(FIELDS));
         tap(R.id.rightPage);
         assertEquals("1", text(R.id.count_page_wall));
         tap(R.id.btn_all_result_retaining_wall);
@@ -161,9 +147,9 @@ public class RetainingWallTest extends AppTestBase {
     @Test
     public void pullingDownClearsTheFieldsAndTheCheckboxHidesThePicture() throws Exception {
         open();
-        fill(PAGE);
+        fill(FIELDS, PAGE);
         pullDown();
-        assertEquals(EMPTY, shown(FIELDS));
+        assertEquals(EMPTY, texts(FIELDS));
 
         CheckBox box = find(R.id.checkBox);
         tap(R.id.checkBox);

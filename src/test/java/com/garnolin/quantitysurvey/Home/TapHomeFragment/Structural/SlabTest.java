@@ -36,12 +36,6 @@ public class SlabTest extends AppTestBase {
         }
     }
 
-    private void fill(int[] ids, String... values) {
-        for (int i = 0; i < ids.length; i++) {
-            type(ids[i], values[i]);
-        }
-    }
-
     private static final int[] FLAT = {R.id.b, R.id.l, R.id.t, R.id.no, R.id.n1, R.id.d1, R.id.n2, R.id.d2};
     private static final int[] FOUR = {R.id.b, R.id.l, R.id.t, R.id.no};
 
@@ -57,7 +51,7 @@ public class SlabTest extends AppTestBase {
         // = 21024*1.55/162000 = 0.2012; cement .35, gravel .8, sand .4, water .5 of 1.2.
         fill(FLAT, "2", "3", "10", "2", "4", "12", "3", "10");
         tap(R.id.btn_result_Slab_Flat);
-        assertEquals("1.20 0.20 0.42 0.96 0.48 0.60", read(R.id.concrete, R.id.steel, R.id.cement, R.id.gravel, R.id.sand, R.id.water));
+        assertEquals("1.20 0.20 0.42 0.96 0.48 0.60", texts(R.id.concrete, R.id.steel, R.id.cement, R.id.gravel, R.id.sand, R.id.water));
         closeSheet();
         type(R.id.d2, "");
         tap(R.id.btn_result_Slab_Flat);
@@ -68,7 +62,7 @@ public class SlabTest extends AppTestBase {
         // B2 L5 t10 No2: slab 2.0, beam 0.6, slab steel 0.18, beam steel 0.039; mix on 2.6.
         fill(FOUR, "2", "5", "10", "2");
         tap(R.id.btn_result_Slab_Solid);
-        assertEquals("2.00 0.60 0.18 0.04 0.91 2.08 1.04 1.30", read(R.id.slab_concrete, R.id.beam_concrete,
+        assertEquals("2.00 0.60 0.18 0.04 0.91 2.08 1.04 1.30", texts(R.id.slab_concrete, R.id.beam_concrete,
                 R.id.steel_slab, R.id.steel_beam, R.id.cement, R.id.gravel, R.id.sand, R.id.water));
         closeSheet();
         type(R.id.l, "");
@@ -81,7 +75,7 @@ public class SlabTest extends AppTestBase {
         // main 0.10064*1.52 = 0.153, stirrup 0.03536*1.52 = 0.0537, mesh 0.004135*20 = 0.0827.
         fill(FOUR, "4", "5", "10", "1");
         tap(R.id.btn_result_Slab_hollow);
-        assertEquals("1.52 0.15 0.05 0.08 100 9 400 0.53 1.22 0.61 0.76", read(R.id.concrete, R.id.main_steel,
+        assertEquals("1.52 0.15 0.05 0.08 100 9 400 0.53 1.22 0.61 0.76", texts(R.id.concrete, R.id.main_steel,
                 R.id.stirrup_steel, R.id.mesh_steel, R.id.block_slab, R.id.polystyrene, R.id.bricks,
                 R.id.cement, R.id.gravel, R.id.sand, R.id.water));
         closeSheet();
@@ -133,7 +127,7 @@ public class SlabTest extends AppTestBase {
         tap(R.id.fab);
         // concrete 1.2 + (2.0 + 0.6) + 1.52 = 5.32; steel 0.2012 + 0.18 + 0.039 + 0.1530 + 0.0537 + 0.0827 = 0.7096;
         // cement 0.42 + 0.91 + 0.532; gravel 0.96 + 2.08 + 1.216; sand 0.48 + 1.04 + 0.608; water 0.6 + 1.3 + 0.76.
-        assertEquals("5.32 0.71 1.86 4.26 2.13 2.66", read(R.id.concrete, R.id.steel, R.id.cement, R.id.gravel, R.id.sand, R.id.water));
+        assertEquals("5.32 0.71 1.86 4.26 2.13 2.66", texts(R.id.concrete, R.id.steel, R.id.cement, R.id.gravel, R.id.sand, R.id.water));
     }
 
     @Test
@@ -155,16 +149,8 @@ public class SlabTest extends AppTestBase {
 
         openTab(2);
         pullDown();
-        assertEquals("", read(R.id.b, R.id.l, R.id.t, R.id.no).trim());
+        assertEquals("", texts(R.id.b, R.id.l, R.id.t, R.id.no).trim());
         openTab(1);
-        assertEquals("2 5 10 2", read(R.id.b, R.id.l, R.id.t, R.id.no));
-    }
-
-    private String read(int... ids) {
-        StringBuilder out = new StringBuilder();
-        for (int id : ids) {
-            out.append(out.length() > 0 ? " " : "").append(text(id));
-        }
-        return out.toString();
+        assertEquals("2 5 10 2", texts(R.id.b, R.id.l, R.id.t, R.id.no));
     }
 }
