@@ -1,5 +1,7 @@
 package com.garnolin.quantitysurvey.Home;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -18,10 +20,13 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -32,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class AppTestBase {
 
     protected MainActivity activity;
+    private ActivityController<MainActivity> controller;
     /** Where find() looks outside an open sheet; the whole window while null. Tabs that share ids set it to their page. */
     protected View scope;
 
@@ -39,8 +45,24 @@ public abstract class AppTestBase {
     public void launch() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.garnolin.quantitysurvey", MainActivity.class.getName());
-        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
         idle();
+    }
+
+    /** The system re-creates the activity, as when the device turns. */
+    protected void recreate() {
+        controller.recreate();
+        activity = controller.get();
+        scope = null;
+        idle();
+    }
+
+    /** Re-creates the activity: the open sheet comes back with the same texts. */
+    protected void recreateKeeps(int... ids) {
+        String shown = texts(ids);
+        recreate();
+        assertEquals(shown, texts(ids));
     }
 
     protected static void idle() {
@@ -154,6 +176,17 @@ public abstract class AppTestBase {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Every fragment in the activity, with the tab pages that each one holds in its own manager. */
+    protected List<Fragment> fragments() {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).isAdded()) {
+                all.addAll(all.get(i).getChildFragmentManager().getFragments());
+            }
+        }
+        return all;
     }
 
     /** The dialog of the result sheet now showing, or null. */

@@ -106,6 +106,22 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
+    public void aRecreatedActivityShowsTheTabPagesAgainAndLeavesNoTabPagesBehind() {
+        tab(R.id.tab_home, 1, ArchitecturalFragment.class);
+        recreate();
+        tab(R.id.tab_home, 0, StructuralFragment.class);
+        tab(R.id.tab_home, 1, ArchitecturalFragment.class);
+        tab(R.id.tab_Architectural, 2, KitchenFragment.class);
+
+        tab(R.id.tab_home, 0, StructuralFragment.class);
+        tap(R.id.btn_slab);
+        recreate();
+        for (Fragment f : fragments()) {
+            assertFalse(String.valueOf(f), f instanceof FlatFragment || f instanceof KitchenFragment);
+        }
+    }
+
+    @Test
     public void structuralButtonsOpenTheirCalculatorsAndBack2ReturnsHome() {
         int[] buttons = {R.id.btn_beam, R.id.btn_column, R.id.btn_footing, R.id.btn_Gbeam, R.id.btn_slab,
                 R.id.btn_retaining_wall, R.id.btn_asphalt};
@@ -252,7 +268,7 @@ public class NavigationTest extends AppTestBase {
         ViewPager pager = (ViewPager) row.getChildAt(row.indexOfChild(bar) + 1);
         assertEquals(index, pager.getCurrentItem());
         Fragment shown = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fragments()) {
             if (f.getView() != null && f.getView().getParent() == pager && f.getUserVisibleHint()) {
                 shown = f;
             }

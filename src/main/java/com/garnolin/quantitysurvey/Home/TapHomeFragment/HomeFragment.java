@@ -43,7 +43,7 @@ public class HomeFragment extends Fragment {
 
         // The order of the adds sets the page order: Structural at index 0, Architectural at index
         // 1. New fragment instances are made each time the view is created.
-        mViewPagerAdapter = new ViewPagerHomeAdapter(getActivity().getSupportFragmentManager());
+        mViewPagerAdapter = new ViewPagerHomeAdapter(getChildFragmentManager());
         mViewPagerAdapter.addFragmentHome(new StructuralFragment(),getString(R.string.structural));
         mViewPagerAdapter.addFragmentHome(new ArchitecturalFragment(),getString(R.string.atchitectural));
 

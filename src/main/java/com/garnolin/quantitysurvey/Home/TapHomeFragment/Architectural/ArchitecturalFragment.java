@@ -45,7 +45,7 @@ public class ArchitecturalFragment extends Fragment {
 
         // The order of the adds sets the page order: Room at 0, Toilet at 1, Kitchen at 2. A new
         // adapter and new page fragments are built every time this view is created.
-        mViewPagerAdapter = new ViewPagerArchitecturalAdapter(getActivity().getSupportFragmentManager());
+        mViewPagerAdapter = new ViewPagerArchitecturalAdapter(getChildFragmentManager());
         mViewPagerAdapter.addFragmentArchitectural(new RoomFragment(),getString(R.string.roomA));
         mViewPagerAdapter.addFragmentArchitectural(new ToiletFragment(),getString(R.string.toiletA));
         mViewPagerAdapter.addFragmentArchitectural(new KitchenFragment(),getString(R.string.kitchenA));

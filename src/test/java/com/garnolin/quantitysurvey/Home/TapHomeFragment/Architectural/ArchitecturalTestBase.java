@@ -34,7 +34,7 @@ abstract class ArchitecturalTestBase extends AppTestBase {
         idle();
         ((TabLayout) find(R.id.tab_Architectural)).getTabAt(tab).select();
         idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : fragments()) {
             if (page.isInstance(fragment)) {
                 scope = fragment.getView();
             }

@@ -34,6 +34,7 @@ public class KitchenTest extends ArchitecturalTestBase {
         assertEquals("26.80 0.22 0.67 6.00 0.33 4.77 9.00 6.00", texts(R.id.plasteringK,
                 R.id.cement_PlasteringK, R.id.sand_PlasteringK, R.id.ceramicK, R.id.cement_ceramicK,
                 R.id.sand_ceramicK, R.id.skirtK, R.id.paintingK));
+        recreateKeeps(R.id.plasteringK, R.id.cement_PlasteringK, R.id.paintingK);
     }
 
     @Test

@@ -33,6 +33,7 @@ public class RoomTest extends ArchitecturalTestBase {
         assertEquals("55 0.45 1 24 0.24 1 19 55 24 19", texts(R.id.plastering, R.id.cement_Plastering,
                 R.id.sand_Plastering, R.id.ceramic, R.id.cement_ceramic, R.id.sand_ceramic, R.id.skirt,
                 R.id.painting, R.id.floor_ceiling, R.id.decore));
+        recreateKeeps(R.id.plastering, R.id.cement_Plastering, R.id.decore);
     }
 
     @Test

@@ -34,6 +34,7 @@ public class ToiletTest extends ArchitecturalTestBase {
         assertEquals("19.10 0.16 0.48 3.00 0.22 3.33 6.20 3.00", texts(R.id.plasteringT,
                 R.id.cement_PlasteringT, R.id.sand_PlasteringT, R.id.ceramicT, R.id.cement_ceramicT,
                 R.id.sand_ceramicT, R.id.skirtT, R.id.paintingT));
+        recreateKeeps(R.id.plasteringT, R.id.cement_PlasteringT, R.id.paintingT);
     }
 
     @Test

@@ -48,6 +48,10 @@ public class AsphaltTest extends AppTestBase {
         tap(R.id.btn_result_asphalt);
         assertEquals("Please enter TSG", toast());
         assertNull(sheet());
+
+        type(R.id.n5, "30");
+        tap(R.id.btn_result_asphalt);
+        recreateKeeps(R.id.surface_m3, R.id.binder_ton, R.id.sub_grade);
     }
 
     @Test

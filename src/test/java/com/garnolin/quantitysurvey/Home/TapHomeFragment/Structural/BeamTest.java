@@ -54,6 +54,10 @@ public class BeamTest extends AppTestBase {
         tap(R.id.btn_result_beam);
         assertEquals("Please enter L", toast());
         assertNull(sheet());
+
+        type(R.id.l, A[4]);
+        tap(R.id.btn_result_beam);
+        recreateKeeps(R.id.concrete, R.id.main_steel, R.id.water);
     }
 
     @Test

@@ -50,6 +50,10 @@ public class ColumnTest extends AppTestBase {
         tap(R.id.btn_result_column);
         assertEquals("Please enter D4", toast());
         assertNull(sheet());
+
+        type(R.id.v, A[13]);
+        tap(R.id.btn_result_column);
+        recreateKeeps(R.id.concrete, R.id.main_steel_column, R.id.water);
     }
 
     @Test

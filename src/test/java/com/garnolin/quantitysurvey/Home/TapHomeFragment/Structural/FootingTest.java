@@ -45,6 +45,10 @@ public class FootingTest extends AppTestBase {
         tap(R.id.btn_result_footing);
         assertEquals("Please enter cover", toast());
         assertNull(sheet());
+
+        type(R.id.cover, A[7]);
+        tap(R.id.btn_result_footing);
+        recreateKeeps(R.id.pc, R.id.water, R.id.insulation);
     }
 
     @Test

@@ -50,6 +50,7 @@ public class GradeBeamTest extends AppTestBase {
         // water 0.35, 0.8, 0.4, 0.5 of 15; insulation (2*1 + 0.5)*3*10 = 75.
         assertEquals("15.00 0.54 0.56 5.25 12.00 6.00 7.50", texts(RESULTS));
         assertEquals("75.00", text(R.id.insulation));
+        recreateKeeps(R.id.concrete, R.id.water, R.id.insulation);
     }
 
     @Test

@@ -56,6 +56,7 @@ public class RetainingWallTest extends AppTestBase {
         // 0.35, 0.8, 0.4, 0.5 of 190; insulation (int) ((1 + 6 + 2)*100) = 900.
         assertEquals("90.00 100.00 3.27 4.01 66.50 152.00 76.00 95.00", texts(RESULTS));
         assertEquals("900", text(R.id.insulation));
+        recreateKeeps(R.id.concrete_wall, R.id.water, R.id.insulation);
     }
 
     @Test

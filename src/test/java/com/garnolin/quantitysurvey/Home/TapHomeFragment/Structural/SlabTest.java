@@ -29,7 +29,7 @@ public class SlabTest extends AppTestBase {
         ((TabLayout) find(R.id.tab_slab)).getTabAt(position).select();
         idle();
         Class<?> page = position == 0 ? FlatFragment.class : position == 1 ? SolidFragment.class : HollowFragment.class;
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (androidx.fragment.app.Fragment f : fragments()) {
             if (page.isInstance(f)) {
                 scope = f.getView();
             }
@@ -83,6 +83,28 @@ public class SlabTest extends AppTestBase {
         tap(R.id.btn_result_Slab_hollow);
         assertEquals("Please enter NO.", toast());
         assertNull(sheet());
+    }
+
+    @Test
+    public void eachKindsSheetComesBackWhenTheActivityIsRecreated() {
+        openTab(0);
+        fill(FLAT, "2", "3", "10", "2", "4", "12", "3", "10");
+        tap(R.id.btn_result_Slab_Flat);
+        recreateKeeps(R.id.concrete, R.id.steel, R.id.water);
+        closeSheet();
+
+        tap(R.id.btn_slab);
+        openTab(1);
+        fill(FOUR, "2", "5", "10", "2");
+        tap(R.id.btn_result_Slab_Solid);
+        recreateKeeps(R.id.slab_concrete, R.id.steel_beam, R.id.water);
+        closeSheet();
+
+        tap(R.id.btn_slab);
+        openTab(2);
+        fill(FOUR, "4", "5", "10", "1");
+        tap(R.id.btn_result_Slab_hollow);
+        recreateKeeps(R.id.concrete, R.id.polystyrene, R.id.water);
     }
 
     @Test

@@ -58,12 +58,33 @@ public class ResultAsphaltFragment extends BottomSheetDialogFragment implements 
         this.aBaseCourse = aBaseCourse;
         this.aSubBase = aSubBase;
         this.aSubGrade = aSubGrade;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putIntArray("values", new int[]{aSurfaseM3, aSurfaseTon, aRC2_1, aRC2_2, aBinderM3, aBinderTon, aMC1_1, aMC1_2, aBaseCourse, aSubBase, aSubGrade});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultAsphaltFragment() {
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_result_asphalt, container, false);
+        int[] values = requireArguments().getIntArray("values");
+        aSurfaseM3 = values[0];
+        aSurfaseTon = values[1];
+        aRC2_1 = values[2];
+        aRC2_2 = values[3];
+        aBinderM3 = values[4];
+        aBinderTon = values[5];
+        aMC1_1 = values[6];
+        aMC1_2 = values[7];
+        aBaseCourse = values[8];
+        aSubBase = values[9];
+        aSubGrade = values[10];
         interview();
         return view;
     }

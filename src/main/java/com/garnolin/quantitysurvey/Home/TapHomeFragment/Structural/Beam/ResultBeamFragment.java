@@ -30,8 +30,8 @@ public class ResultBeamFragment extends BottomSheetDialogFragment {
             aSand,aWater;
 
     /**
-     * The values are kept as given. None may be null, because formatting a null Double in
-     * getResult throws.
+     * The values are kept as given. None may be null, because they are unboxed into the
+     * arguments.
      */
     public ResultBeamFragment(Double aConcrete, Double aMainSteel, Double aStirrupSteel, Double aCement, Double aGravel, Double aSand, Double aWater) {
         this.aConcrete = aConcrete;
@@ -41,6 +41,15 @@ public class ResultBeamFragment extends BottomSheetDialogFragment {
         this.aGravel = aGravel;
         this.aSand = aSand;
         this.aWater = aWater;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aConcrete, aMainSteel, aStirrupSteel, aCement, aGravel, aSand, aWater});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultBeamFragment() {
     }
 
     @Nullable
@@ -48,6 +57,14 @@ public class ResultBeamFragment extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_result_beam,container,false);
 
+        double[] values = requireArguments().getDoubleArray("values");
+        aConcrete = values[0];
+        aMainSteel = values[1];
+        aStirrupSteel = values[2];
+        aCement = values[3];
+        aGravel = values[4];
+        aSand = values[5];
+        aWater = values[6];
         // interview also fills in the text, so it must run after inflate has assigned view.
         interview();
         return view;

@@ -31,7 +31,7 @@ public class ResultFootingFragment extends BottomSheetDialogFragment {
 
     /**
      * All values must be non-null. A null insulation throws NullPointerException here when it is
-     * unboxed to int. A null Double fails later, when DecimalFormat formats it.
+     * unboxed to int. A null Double throws too, when the values are unboxed into the arguments.
      */
     public ResultFootingFragment(Double aPc, Double aRc, Double aSteel, Double aCement, Double aGravel, Double aSand, Double aWater, Integer aInsulation){
         this.aPc = aPc;
@@ -42,11 +42,29 @@ public class ResultFootingFragment extends BottomSheetDialogFragment {
         this.aSand = aSand;
         this.aWater = aWater;
         this.aInsulation = aInsulation;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aPc, aRc, aSteel, aCement, aGravel, aSand, aWater, aInsulation});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultFootingFragment() {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_result_footing, container, false);
+        double[] values = requireArguments().getDoubleArray("values");
+        aPc = values[0];
+        aRc = values[1];
+        aSteel = values[2];
+        aCement = values[3];
+        aGravel = values[4];
+        aSand = values[5];
+        aWater = values[6];
+        aInsulation = (int) values[7];
         interview();
         return view;
     }

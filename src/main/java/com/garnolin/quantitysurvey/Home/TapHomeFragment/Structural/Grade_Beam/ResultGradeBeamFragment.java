@@ -27,8 +27,8 @@ public class ResultGradeBeamFragment extends BottomSheetDialogFragment {
     Double aConcrete,aMainSteel,aStirrupSteel,aCement,aGravel,aSand,aWater,aInsulation;
 
     /**
-     * Values are kept only in these fields. None may be null, because DecimalFormat.format rejects
-     * null with an IllegalArgumentException when getResult runs.
+     * Values are kept in these fields and in the arguments. None may be null, because they are
+     * unboxed into the arguments.
      */
     public ResultGradeBeamFragment(Double aConcrete, Double aMainSteel, Double aStirrupSteel, Double aCement, Double aGravel, Double aSand, Double aWater, Double aInsulation) {
         this.aConcrete = aConcrete;
@@ -39,6 +39,15 @@ public class ResultGradeBeamFragment extends BottomSheetDialogFragment {
         this.aSand = aSand;
         this.aWater = aWater;
         this.aInsulation = aInsulation;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aConcrete, aMainSteel, aStirrupSteel, aCement, aGravel, aSand, aWater, aInsulation});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultGradeBeamFragment() {
     }
 
     @Nullable
@@ -46,6 +55,15 @@ public class ResultGradeBeamFragment extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.fragment_result_grade_beam,container,false);
 
+        double[] values = requireArguments().getDoubleArray("values");
+        aConcrete = values[0];
+        aMainSteel = values[1];
+        aStirrupSteel = values[2];
+        aCement = values[3];
+        aGravel = values[4];
+        aSand = values[5];
+        aWater = values[6];
+        aInsulation = values[7];
         interview();
         return view;
     }

@@ -47,11 +47,30 @@ public class ResultWallFragment extends BottomSheetDialogFragment {
         this.aSand = aSand;
         this.aWater = aWater;
         this.aInsulation = aInsulation;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aConcreteWall, aConcreteFoot, aSteelFoot, aSteelWall, aCement, aGravel, aSand, aWater, aInsulation});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultWallFragment() {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_result_wall, container, false);
+        double[] values = requireArguments().getDoubleArray("values");
+        aConcreteWall = values[0];
+        aConcreteFoot = values[1];
+        aSteelFoot = values[2];
+        aSteelWall = values[3];
+        aCement = values[4];
+        aGravel = values[5];
+        aSand = values[6];
+        aWater = values[7];
+        aInsulation = (int) values[8];
         interview();
         return view;
     }

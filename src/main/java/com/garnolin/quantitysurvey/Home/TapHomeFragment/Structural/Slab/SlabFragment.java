@@ -47,7 +47,7 @@ public class SlabFragment extends Fragment implements View.OnClickListener {
         mViewPager = view.findViewById(R.id.view_pager_slab);
 
         // View Pager
-        mViewPagerAdapter = new ViewPagerSlabAdapter(getActivity().getSupportFragmentManager());
+        mViewPagerAdapter = new ViewPagerSlabAdapter(getChildFragmentManager());
 
         // Add fragment
         mViewPagerAdapter.addFragmentSlab(new FlatFragment(),getString(R.string.flat));

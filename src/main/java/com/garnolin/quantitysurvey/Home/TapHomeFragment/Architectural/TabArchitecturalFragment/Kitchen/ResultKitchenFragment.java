@@ -29,8 +29,7 @@ public class ResultKitchenFragment extends BottomSheetDialogFragment {
     Double aPlastering ,  aCementPlastering , aSandPlastering , aCeramic , aCementCeramic ,aSandCeramic , aSkirt , aPainting ;
 
     /**
-     * All eight values must be non-null by the time the view is created, because format rejects a
-     * null number.
+     * All eight values must be non-null, because they are unboxed into the arguments here.
      */
     public ResultKitchenFragment( Double mPlastering, Double mCementPlastering, Double mSandPlastering, Double mCeramic, Double mCementCeramic, Double mSandCeramic, Double mSkirt,Double mPainting  ) {
         this.aPlastering = mPlastering;
@@ -41,6 +40,15 @@ public class ResultKitchenFragment extends BottomSheetDialogFragment {
         this.aSandCeramic = mSandCeramic;
         this.aSkirt = mSkirt;
         this.aPainting = mPainting;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aPlastering, aCementPlastering, aSandPlastering, aCeramic, aCementCeramic, aSandCeramic, aSkirt, aPainting});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultKitchenFragment() {
     }
 
     TextView mPlastering, mCementPlastering , mSandPlastering , mCeramic , mCementCeramic
@@ -48,6 +56,15 @@ public class ResultKitchenFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_result_kitchen,container,false);
+        double[] values = requireArguments().getDoubleArray("values");
+        aPlastering = values[0];
+        aCementPlastering = values[1];
+        aSandPlastering = values[2];
+        aCeramic = values[3];
+        aCementCeramic = values[4];
+        aSandCeramic = values[5];
+        aSkirt = values[6];
+        aPainting = values[7];
         interview();
         return view;
     }

@@ -29,8 +29,8 @@ public class ResultRoomFragment extends BottomSheetDialogFragment {
     Double aCementCeramic , aCementPlastering ;
     /**
      * The Integer arguments are unboxed into int fields here, so a null for any of them throws
-     * NullPointerException at construction. The two Double arguments stay boxed and must be
-     * non-null before the view is created.
+     * NullPointerException at construction. The two Double arguments are unboxed into the
+     * arguments Bundle, so a null there throws too.
      */
     public ResultRoomFragment(Integer mPlastering, Double mCementPlastering, Integer mSandPlastering, Integer mCeramic, Double mCementCeramic, Integer mSandCeramic, Integer mSkirt, Integer mPainting, Integer mFloorCeiling, Integer mDecore) {
     this.aPlastering = mPlastering;
@@ -44,7 +44,16 @@ public class ResultRoomFragment extends BottomSheetDialogFragment {
         this.aFloorCeiling = mFloorCeiling;
         this.aDecore = mDecore;
 
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aPlastering, aCementPlastering, aSandPlastering, aCeramic, aCementCeramic, aSandCeramic, aSkirt, aPainting, aFloorCeiling, aDecore});
+        setArguments(arguments);
 }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultRoomFragment() {
+    }
 
    TextView mPlastering, mCementPlastering , mSandPlastering , mCeramic , mCementCeramic
             ,mSandCeramic , mSkirt , mPainting ,mFloorCeiling, mDecore;
@@ -52,6 +61,17 @@ public class ResultRoomFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_result_room,container,false);
+        double[] values = requireArguments().getDoubleArray("values");
+        aPlastering = (int) values[0];
+        aCementPlastering = values[1];
+        aSandPlastering = (int) values[2];
+        aCeramic = (int) values[3];
+        aCementCeramic = values[4];
+        aSandCeramic = (int) values[5];
+        aSkirt = (int) values[6];
+        aPainting = (int) values[7];
+        aFloorCeiling = (int) values[8];
+        aDecore = (int) values[9];
         interview();
         return view;
     }

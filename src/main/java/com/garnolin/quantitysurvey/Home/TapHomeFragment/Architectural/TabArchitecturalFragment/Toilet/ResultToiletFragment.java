@@ -17,7 +17,7 @@ import com.garnolin.quantitysurvey.R;
 import java.text.DecimalFormat;
 
 /**
- * This sheet gets its values only through the constructor below, not through arguments.
+ * This sheet gets its values through the constructor below, which also keeps them in the arguments.
  */
 @SuppressLint("ValidFragment")
 public class ResultToiletFragment extends BottomSheetDialogFragment {
@@ -42,6 +42,15 @@ public class ResultToiletFragment extends BottomSheetDialogFragment {
         this.aSandCeramic = aSandCeramic;
         this.aSkirt = aSkirt;
         this.aPainting = aPainting;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aPlastering, aCementPlastering, aSandPlastering, aCeramic, aCementCeramic, aSandCeramic, aSkirt, aPainting});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultToiletFragment() {
     }
 
     @Nullable
@@ -49,6 +58,15 @@ public class ResultToiletFragment extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_result_toilet,container,false);
 
+        double[] values = requireArguments().getDoubleArray("values");
+        aPlastering = values[0];
+        aCementPlastering = values[1];
+        aSandPlastering = values[2];
+        aCeramic = values[3];
+        aCementCeramic = values[4];
+        aSandCeramic = values[5];
+        aSkirt = values[6];
+        aPainting = values[7];
         // Binding also fills the views, because interview ends by calling getResult.
         interview();
         return view;

@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 
 /**
  * Shows one flat slab result handed over by FlatFragment, each value to two decimals. The values
- * come in through the constructor, not an arguments Bundle.
+ * come in through the constructor, which also keeps them in the arguments Bundle.
  */
 @SuppressLint("ValidFragment")
 public class ResultFlatFragment extends BottomSheetDialogFragment {
@@ -52,12 +52,28 @@ public class ResultFlatFragment extends BottomSheetDialogFragment {
         this.aGravel = aGravel;
         this.aSand = aSand;
         this.aWater = aWater;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aConcrete, aSteel, aCement, aGravel, aSand, aWater});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultFlatFragment() {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_result_flat, container, false);
+        double[] values = requireArguments().getDoubleArray("values");
+        aConcrete = values[0];
+        aSteel = values[1];
+        aCement = values[2];
+        aGravel = values[3];
+        aSand = values[4];
+        aWater = values[5];
         interview();
         return view;
     }

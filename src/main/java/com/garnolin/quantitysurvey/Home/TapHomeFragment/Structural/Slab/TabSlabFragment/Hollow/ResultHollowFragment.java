@@ -52,11 +52,32 @@ public class ResultHollowFragment extends BottomSheetDialogFragment {
         aGravel = gravel;
         aSand = sand;
         aWater = water;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aConcrete, aMainSteel, aStirrupSteel, aMeshSteel, aBlockSlab, aPolystyrene, aBricks, aCement, aGravel, aSand, aWater});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultHollowFragment() {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.fragment_result_hollow, container, false);
+        double[] values = requireArguments().getDoubleArray("values");
+        aConcrete = values[0];
+        aMainSteel = values[1];
+        aStirrupSteel = values[2];
+        aMeshSteel = values[3];
+        aBlockSlab = (int) values[4];
+        aPolystyrene = (int) values[5];
+        aBricks = (int) values[6];
+        aCement = values[7];
+        aGravel = values[8];
+        aSand = values[9];
+        aWater = values[10];
         interview();
         return view;
     }

@@ -28,8 +28,8 @@ public class ResultSolidFragment extends BottomSheetDialogFragment {
     DecimalFormat num = new DecimalFormat("0.00");
 
     /**
-     * Each value goes through DecimalFormat.format, so a null argument fails when the sheet is
-     * created, not in the constructor.
+     * Each value is unboxed into the arguments in the constructor, so a null argument fails
+     * there.
      */
     Double aSlabConcrete,aBeamConcrete,aSteelSlab,aSteelBeam,aCement,aGravel,aSand,aWater;
 
@@ -43,11 +43,29 @@ public class ResultSolidFragment extends BottomSheetDialogFragment {
         aGravel = gravel;
         aSand = sand;
         aWater = water;
+        // The values go in the arguments too, and onCreateView reads them from there, so a sheet
+        // that the system re-creates shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putDoubleArray("values", new double[]{aSlabConcrete, aBeamConcrete, aSteelSlab, aSteelBeam, aCement, aGravel, aSand, aWater});
+        setArguments(arguments);
+    }
+
+    /** Used when the system re-creates the sheet, which then gets its values from the arguments. */
+    public ResultSolidFragment() {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.fragment_result_solid, container, false);
+        double[] values = requireArguments().getDoubleArray("values");
+        aSlabConcrete = values[0];
+        aBeamConcrete = values[1];
+        aSteelSlab = values[2];
+        aSteelBeam = values[3];
+        aCement = values[4];
+        aGravel = values[5];
+        aSand = values[6];
+        aWater = values[7];
         interview();
         return view;
     }
