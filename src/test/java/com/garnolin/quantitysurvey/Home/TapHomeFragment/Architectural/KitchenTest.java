@@ -63,6 +63,11 @@ public class KitchenTest extends ArchitecturalTestBase {
         assertEquals("3", text(R.id.count_page_kitchen));
         assertEquals("3.0 5.0 2.5 2.0 1.0 1.5 0.3", texts(FIELDS));
 
+        // Saving page 2 again leaves the stored page at 5.
+        tap(R.id.leftPage);
+        tap(R.id.btn_add_kitchen);
+        assertEquals("K2 is Saved", toast());
+
         reopenTab();
         assertEquals("5", text(R.id.count_page_kitchen));
     }

@@ -61,6 +61,12 @@ public class RoomTest extends ArchitecturalTestBase {
         assertEquals("10.0 5.0 2.5 2.0 1.0 1.5 0.5", texts(FIELDS));
         assertEquals(View.VISIBLE, scope.findViewById(R.id.alarm_full).getVisibility());
 
+        // Saving page 8 again leaves the stored page at 10.
+        tap(R.id.leftPage);
+        tap(R.id.leftPage);
+        tap(R.id.btn_add_room);
+        assertEquals("R8 is Saved", toast());
+
         reopenTab();
         assertEquals("10", text(R.id.count_page_room));
     }

@@ -63,6 +63,11 @@ public class ToiletTest extends ArchitecturalTestBase {
         assertEquals("3", text(R.id.count_page_toilet));
         assertEquals("3.0 5.0 2.5 2.0 1.0 1.5 0.3", texts(FIELDS));
 
+        // Saving page 2 again leaves the stored page at 5.
+        tap(R.id.leftPage);
+        tap(R.id.btn_add_toilet);
+        assertEquals("Name '2' is Saved", toast());
+
         reopenTab();
         assertEquals("5", text(R.id.count_page_toilet));
     }

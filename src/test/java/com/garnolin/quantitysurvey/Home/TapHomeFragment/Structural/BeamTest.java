@@ -103,6 +103,12 @@ public class BeamTest extends AppTestBase {
         assertEquals("10.0", text(R.id.b));
         assertEquals(View.VISIBLE, visibility(R.id.alarm_full));
 
+        // Saving page 8 again leaves the stored page at 10.
+        tap(R.id.leftPage);
+        tap(R.id.leftPage);
+        tap(R.id.btn_add_beam);
+        assertEquals("B8 is Saved", toast());
+
         launch();
         tap(R.id.btn_beam);
         assertEquals("10", text(R.id.count_page_beam));

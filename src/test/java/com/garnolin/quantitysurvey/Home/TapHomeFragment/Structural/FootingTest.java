@@ -93,6 +93,12 @@ public class FootingTest extends AppTestBase {
         assertEquals("10.0", text(R.id.lpc));
         assertEquals(View.VISIBLE, visibility(R.id.alarm_full));
 
+        // Saving page 8 again leaves the stored page at 10.
+        tap(R.id.leftPage);
+        tap(R.id.leftPage);
+        tap(R.id.btn_add_footing);
+        assertEquals("F8 is Saved", toast());
+
         launch();
         tap(R.id.btn_footing);
         assertEquals("10", text(R.id.count_page_footing));

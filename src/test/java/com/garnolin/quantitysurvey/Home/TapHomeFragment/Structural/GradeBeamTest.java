@@ -88,6 +88,12 @@ public class GradeBeamTest extends AppTestBase {
         assertEquals("10", text(R.id.count_page_Gbeam));
         assertEquals(View.VISIBLE, full.getVisibility());
 
+        // Saving page 8 again leaves the stored page at 10.
+        tap(R.id.leftPage);
+        tap(R.id.leftPage);
+        tap(R.id.btn_add_Gbeam);
+        assertEquals("GB8 is Saved", toast());
+
         launch();
         open();
         assertEquals("10", text(R.id.count_page_Gbeam));

@@ -95,6 +95,12 @@ public class RetainingWallTest extends AppTestBase {
         assertEquals("10", text(R.id.count_page_wall));
         assertEquals(View.VISIBLE, full.getVisibility());
 
+        // Saving page 8 again leaves the stored page at 10.
+        tap(R.id.leftPage);
+        tap(R.id.leftPage);
+        tap(R.id.btn_add_retaining_wall);
+        assertEquals("RW8 is Saved", toast());
+
         launch();
         open();
         assertEquals("10", text(R.id.count_page_wall));

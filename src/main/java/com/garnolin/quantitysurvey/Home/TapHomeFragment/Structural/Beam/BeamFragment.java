@@ -1530,11 +1530,13 @@ public class BeamFragment extends Fragment implements View.OnClickListener {
 
         mCounter = mCounter + 1;
         // Only this method and the long press persist the counter. The arrow buttons change it in
-        // memory only, so after a relaunch the app opens on the page after the last saved one.
+        // memory only, so after a relaunch the app opens on the page after the furthest saved one.
         mCountPage.setText(String.valueOf(mCounter));
 
         // counter save
-        mBeamUserData.savecounter(String.valueOf(mCounter));
+        if (mCounter > Integer.parseInt(mBeamUserData.getcounter())) {
+            mBeamUserData.savecounter(String.valueOf(mCounter));
+        }
         // auto Scroll
         scrollView.fullScroll(ScrollView.FOCUS_UP);
         // clear the input fields

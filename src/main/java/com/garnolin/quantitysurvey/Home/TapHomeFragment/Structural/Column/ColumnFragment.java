@@ -933,14 +933,16 @@ public class ColumnFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Reports the page just saved, then advances and stores the counter, scrolls back to the top
-     * and clears the inputs. The toast must come before the increment so it names the saved page
-     * rather than the next one.
+     * Reports the page just saved, then advances the counter, stores it when it is past the stored
+     * one, scrolls back to the top and clears the inputs. The toast must come before the increment
+     * so it names the saved page rather than the next one.
      */
     void toastAndCounter() {
         Toast.makeText(getActivity(), "C"+mCounter+" is Saved", Toast.LENGTH_LONG).show();
         mCountPage.setText(String.valueOf(++mCounter));
-        mColumnUserData.savecounter(String.valueOf(mCounter));
+        if (mCounter > Integer.parseInt(mColumnUserData.getcounter())) {
+            mColumnUserData.savecounter(String.valueOf(mCounter));
+        }
         scrollView.fullScroll(View.FOCUS_UP);
         clearEditTxt();
     }

@@ -839,8 +839,8 @@ public class FootingFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Runs after each save on pages 1 to 9. It moves the page label and the persisted counter to
-     * the next slot, then empties the form for the next footing.
+     * Runs after each save on pages 1 to 9. It moves the page label to the next slot, and the
+     * persisted counter too when that slot is past it, then empties the form for the next footing.
      */
     void toastAndCounter() {
         Toast.makeText(getActivity(), "F" + mCounter + " is Saved", Toast.LENGTH_LONG).show();
@@ -849,7 +849,9 @@ public class FootingFragment extends Fragment implements View.OnClickListener {
         // persisted value back through getcounter().
         mCounter += 1;
         mCountPage.setText(String.valueOf(mCounter));
-        mFootingUserData.savecounter(String.valueOf(mCounter));
+        if (mCounter > Integer.parseInt(mFootingUserData.getcounter())) {
+            mFootingUserData.savecounter(String.valueOf(mCounter));
+        }
         scrollView.fullScroll(ScrollView.FOCUS_UP);
         clearEditTxt();
     }

@@ -200,7 +200,7 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
         mCountPage = view.findViewById(R.id.count_page_Gbeam);
         // The stored counter must be a plain integer string, or parseInt throws and the view is
         // never returned. Saves persist the counter through savecounter, so the form reopens on
-        // the page after the last save.
+        // the page after the furthest save.
         mCounter = Integer.parseInt(mGradeBeamUserData.getcounter());
         mCountPage.setText(String.valueOf(mCounter));
     }
@@ -978,14 +978,17 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
 
     /**
      * The toast uses the page number before the increment, e.g. saving page 3 shows "GB3 is Saved"
-     * and moves to page 4. The new number is persisted, the form scrolls to the top and the inputs
-     * are cleared. Only pages 1 to 9 reach here, so the counter tops out at 10.
+     * and moves to page 4. The new number is persisted when it is past the stored one, the form
+     * scrolls to the top and the inputs are cleared. Only pages 1 to 9 reach here, so the counter
+     * tops out at 10.
      */
     void toastAndCounter(){
         // show the saved toast and move to the next page
         Toast.makeText(getActivity(), "GB" + mCounter + " is Saved", Toast.LENGTH_LONG).show();
         mCountPage.setText(String.valueOf(++mCounter));
-        mGradeBeamUserData.savecounter(String.valueOf(mCounter));
+        if (mCounter > Integer.parseInt(mGradeBeamUserData.getcounter())) {
+            mGradeBeamUserData.savecounter(String.valueOf(mCounter));
+        }
         scrollView.fullScroll(ScrollView.FOCUS_UP);
         clearEditTxt();
 

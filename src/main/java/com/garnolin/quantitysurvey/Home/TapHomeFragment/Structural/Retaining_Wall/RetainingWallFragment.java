@@ -1100,16 +1100,18 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Toasts the saved page number before incrementing, then persists the new counter, scrolls the
-     * form to the top and clears it for the next page. Example: saving on page 3 toasts "RW3 is
-     * Saved" and leaves page 4 on screen, stored as "4".
+     * Toasts the saved page number before incrementing, then persists the new counter when it is
+     * past the stored one, scrolls the form to the top and clears it for the next page. Example:
+     * saving on page 3 toasts "RW3 is Saved" and leaves page 4 on screen, stored as "4".
      */
     void toastAndCounter() {
         Toast.makeText(getActivity(), "RW" + mCounter + " is Saved", Toast.LENGTH_LONG).show();
         // The net effect is a single increment.
         mCounter = ++mCounter;
         mCountPage.setText(String.valueOf(mCounter));
-        mRetainingWallUserData.savecounter(String.valueOf(mCounter));
+        if (mCounter > Integer.parseInt(mRetainingWallUserData.getcounter())) {
+            mRetainingWallUserData.savecounter(String.valueOf(mCounter));
+        }
         scrollView.fullScroll(ScrollView.FOCUS_UP);
         clearEditTxt();
     }

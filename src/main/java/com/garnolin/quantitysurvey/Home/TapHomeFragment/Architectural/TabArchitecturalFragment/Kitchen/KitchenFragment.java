@@ -650,15 +650,17 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
 
 
     /**
-     * The toast shows the page number before it is incremented. The counter is then persisted, so
-     * reopening the screen resumes at the next empty page.
+     * The toast shows the page number before it is incremented. The counter is then persisted
+     * when it is past the stored one, so reopening the screen resumes at the next empty page.
      */
     void toastAndCounter() {
 
         Toast.makeText(getActivity(), "K" + mCounter + " is Saved", Toast.LENGTH_LONG).show();
         mCounter++;
         mCountPage.setText(String.valueOf(mCounter));
-        mKitchenUserData.savecounterK(String.valueOf(mCounter));
+        if (mCounter > Integer.parseInt(mKitchenUserData.getcounterK())) {
+            mKitchenUserData.savecounterK(String.valueOf(mCounter));
+        }
         scrollView.fullScroll(ScrollView.FOCUS_UP);
 
         clearEditTxt();

@@ -40,7 +40,8 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Current page, 1 to 10. It is restored from the stored counter on start and stored again
-     * after each save to pages 1 to 9, so reopening resumes at the next empty page.
+     * when a save to pages 1 to 9 moves it past the stored page, so reopening resumes at the next
+     * empty page.
      */
     int mCounter;
 
@@ -772,7 +773,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
     /**
      * The toast is built before the increment, so it names the page just saved. The new counter is
-     * persisted right away.
+     * persisted right away when it is past the stored one.
      */
     void toastAndCounter() {
         Toast.makeText(getActivity(), "R" + mCounter + " is Saved", Toast.LENGTH_LONG).show();
@@ -780,7 +781,9 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
 
         mCountPage.setText(String.valueOf(mCounter));
 
-        mRoomUserData.savecounterR(String.valueOf(mCounter));
+        if (mCounter > Integer.parseInt(mRoomUserData.getcounterR())) {
+            mRoomUserData.savecounterR(String.valueOf(mCounter));
+        }
 
         // Scrolls back to the top so the next room starts at the first field.
         scrollView.fullScroll(ScrollView.FOCUS_UP);

@@ -680,15 +680,17 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
 
     /**
-     * Runs after a slot is saved. It advances and persists the counter, scrolls back to the top
-     * and empties the form for the next page.
+     * Runs after a slot is saved. It advances the counter, persists it when it is past the stored
+     * one, scrolls back to the top and empties the form for the next page.
      */
     void toastAndCounter(){
 
         Toast.makeText(getActivity(),"Name '"+mCounter+"' is Saved",Toast.LENGTH_LONG).show();
         mCounter++;
         mCountPage.setText(String.valueOf(mCounter));
-        mToiletUserData.savecounterT(String.valueOf(mCounter));
+        if (mCounter > Integer.parseInt(mToiletUserData.getcounterT())) {
+            mToiletUserData.savecounterT(String.valueOf(mCounter));
+        }
         scrollView.fullScroll(ScrollView.FOCUS_UP);
         clearEditTxt();
     }
