@@ -17,6 +17,8 @@ import org.junit.Test;
 public class AsphaltTest extends AppTestBase {
 
     private static final int[] FIELDS = {R.id.b, R.id.l, R.id.n1, R.id.n2, R.id.n3, R.id.n4, R.id.n5};
+    private static final int[] RESULTS = {R.id.surface_m3, R.id.surface_ton, R.id.rc2_1, R.id.rc2_2, R.id.binder_m3,
+            R.id.binder_ton, R.id.mc1_1, R.id.mc1_2, R.id.base_course, R.id.sub_base, R.id.sub_grade};
 
     @Before
     public void openAsphalt() {
@@ -29,9 +31,7 @@ public class AsphaltTest extends AppTestBase {
         // RC2 40, 120; binder 28, 28*2.33 = 65.24 -> 65; MC1 200, 700; base 80, sub base 60, sub grade 120.
         fill(FIELDS, "8", "50", "6", "7", "20", "15", "30");
         tap(R.id.btn_result_asphalt);
-        assertEquals("24 55 40 120 28 65 200 700 80 60 120", texts(R.id.surface_m3, R.id.surface_ton,
-                R.id.rc2_1, R.id.rc2_2, R.id.binder_m3, R.id.binder_ton, R.id.mc1_1, R.id.mc1_2,
-                R.id.base_course, R.id.sub_base, R.id.sub_grade));
+        assertEquals("24 55 40 120 28 65 200 700 80 60 120", texts(RESULTS));
         for (int id : new int[] {R.id.type_bace_course, R.id.type_sub_bace, R.id.type_sub_grade}) {
             Spinner spinner = find(id);
             StringBuilder items = new StringBuilder();
@@ -50,7 +50,11 @@ public class AsphaltTest extends AppTestBase {
         assertNull(sheet());
 
         type(R.id.n5, "30");
+        type(R.id.l, "2.5");
         tap(R.id.btn_result_asphalt);
+        // A decimal L: B*L = 8*2.5 = 20, so surface 1.2 -> 1 and 2.796 -> 2; RC2 2, 6; binder 1.4 -> 1
+        // and 3.262 -> 3; MC1 10, 35; base 4, sub base 3, sub grade 6.
+        assertEquals("1 2 2 6 1 3 10 35 4 3 6", texts(RESULTS));
         recreateKeeps(R.id.surface_m3, R.id.binder_ton, R.id.sub_grade);
     }
 

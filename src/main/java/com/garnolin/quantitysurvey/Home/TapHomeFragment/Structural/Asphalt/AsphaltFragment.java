@@ -39,7 +39,8 @@ public class AsphaltFragment extends Fragment implements View.OnClickListener {
     ImageView imgAsphalt;
     CheckBox checkBox;
 
-    int aB, aL, aTSA, aTBA, aTBC, aTSB, aTSG, aSurfaseM3, aSurfaseTon, aRC2_1,
+    double aB, aL, aTSA, aTBA, aTBC, aTSB, aTSG;
+    int aSurfaseM3, aSurfaseTon, aRC2_1,
             aRC2_2, aBinderM3, aBinderTon, aMC1_1, aMC1_2, aBaseCourse, aSubBase, aSubGrade;
     @Nullable
     @Override
@@ -172,17 +173,16 @@ public class AsphaltFragment extends Fragment implements View.OnClickListener {
 
     // this method reads the inputs and calculates the quantities
     void getTextAndCulcData(){
-        // Precondition: validated() returned true. Each field is parsed as a whole number.
-        aB = Integer.valueOf(mB.getText().toString());
-        aL = Integer.valueOf(mL.getText().toString());
-        aTSA = Integer.valueOf(mTSA.getText().toString());
-        aTBA = Integer.valueOf(mTBA.getText().toString());
-        aTBC = Integer.valueOf(mTBC.getText().toString());
-        aTSB = Integer.valueOf(mTSB.getText().toString());
-        aTSG = Integer.valueOf(mTSG.getText().toString());
-        // aB * aL is multiplied as int before the double factors, and each result is cut toward
-        // zero by the cast. Example: B=10, L=100, TSA=5 gives 10*100*0.01*5 = 50. The ton figure
-        // is 50*2.33 = 116.5, shown as 116.
+        // Precondition: validated() returned true. Each field is parsed as a decimal number.
+        aB = Double.valueOf(mB.getText().toString());
+        aL = Double.valueOf(mL.getText().toString());
+        aTSA = Double.valueOf(mTSA.getText().toString());
+        aTBA = Double.valueOf(mTBA.getText().toString());
+        aTBC = Double.valueOf(mTBC.getText().toString());
+        aTSB = Double.valueOf(mTSB.getText().toString());
+        aTSG = Double.valueOf(mTSG.getText().toString());
+        // Each result is cut toward zero by the cast. Example: B=10, L=100, TSA=5 gives
+        // 10*100*0.01*5 = 50. The ton figure is 50*2.33 = 116.5, shown as 116.
         aSurfaseM3 = (int) (aB * aL * 0.01 * aTSA);
         aSurfaseTon = (int) (aB * aL * 0.01 * aTSA * 2.33);
         // These four depend only on B and L, not on any other field. With B=10, L=100: RC2_1 =
