@@ -86,6 +86,13 @@ public class BeamFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the alarm's endless fade, which would otherwise go on running and hold this view.
+        rope.stop();
+    }
+
     /**
      * Binds every view and listener and restores the page counter. The stirrup defaults at the end
      * must stay after the key listeners are set up.
@@ -162,8 +169,8 @@ public class BeamFragment extends Fragment implements View.OnClickListener {
         imgBeam = view.findViewById(R.id.img_beam);
         mAlarmFull = view.findViewById(R.id.alarm_full);
         mAlarmFull.setOnClickListener(this);
-        // The fade-out animation repeats forever on the alarm view from the start. The view is
-        // then hidden, so the blinking is only seen when page 10 makes it visible.
+        // The fade-out animation repeats on the alarm view from the start until onDestroyView. The
+        // view is then hidden, so the blinking is only seen when page 10 makes it visible.
         rope = YoYo.with(Techniques.FadeOut)
                 .repeat(YoYo.INFINITE)
                 .playOn(view.findViewById(R.id.alarm_full));

@@ -69,6 +69,13 @@ public class ColumnFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the alarm's endless fade, which would otherwise go on running and hold this view.
+        rope.stop();
+    }
+
     private void interview() {
 
         scrollView=view.findViewById(R.id.scroll);
@@ -132,7 +139,7 @@ public class ColumnFragment extends Fragment implements View.OnClickListener {
         checkBox_column.setOnClickListener(this);
         mAlarmFull=view.findViewById(R.id.alarm_full);
         mAlarmFull.setOnClickListener(this);
-        // The fade animation repeats forever on the full marker. Later code only needs
+        // The fade animation repeats on the full marker until onDestroyView. Later code only needs
         // setVisibility to show or hide it.
         rope = YoYo.with(Techniques.FadeOut)
                 .repeat(YoYo.INFINITE)

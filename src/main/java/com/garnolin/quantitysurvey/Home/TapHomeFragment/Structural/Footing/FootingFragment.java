@@ -70,6 +70,13 @@ public class FootingFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the alarm's endless fade, which would otherwise go on running and hold this view.
+        rope.stop();
+    }
+
     private void interview() {
         scrollView = view.findViewById(R.id.scroll);
         mSwipeBtn = view.findViewById(R.id.btn_delete);

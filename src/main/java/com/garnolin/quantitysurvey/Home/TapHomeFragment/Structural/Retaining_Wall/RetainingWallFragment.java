@@ -83,6 +83,13 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the alarm's endless fade, which would otherwise go on running and hold this view.
+        rope.stop();
+    }
+
 
     /**
      * Binds views, sets the numeric key listeners, wires the click handlers and restores the
@@ -144,8 +151,8 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
         mWallDetails = view.findViewById(R.id.wall_details);
         mAlarmFull = view.findViewById(R.id.alarm_full);
         mAlarmFull.setOnClickListener(this);
-        // The fade-out repeats forever (repeat(-1)) and keeps running while the view is GONE. The
-        // full-notice therefore blinks as soon as it is made visible.
+        // The fade-out repeats (repeat(-1)) until onDestroyView and keeps running while the view is
+        // GONE. The full-notice therefore blinks as soon as it is made visible.
         rope = YoYo.with(Techniques.FadeOut).repeat(-1).playOn(view.findViewById(R.id.alarm_full));
         mAlarmFull.setVisibility(View.GONE);
 

@@ -86,6 +86,13 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the alarm's endless fade, which would otherwise go on running and hold this view.
+        rope.stop();
+    }
+
 
     private void interview() {
 
@@ -115,8 +122,8 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
         mKitchenDetails= view.findViewById(R.id.kitchen_details);
         mAlarmFull = view.findViewById(R.id.alarm_full);
         mAlarmFull.setOnClickListener(this);
-        // repeat(-1) makes the fade loop without end. The notice is hidden straight after, so the
-        // loop is seen only once the notice is made visible.
+        // repeat(-1) makes the fade loop until onDestroyView. The notice is hidden straight after,
+        // so the loop is seen only once the notice is made visible.
         rope = YoYo.with(Techniques.FadeOut)
                 .repeat(-1)
                 .playOn(view.findViewById(R.id.alarm_full));

@@ -96,6 +96,13 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the alarm's endless fade, which would otherwise go on running and hold this view.
+        rope.stop();
+    }
+
     private void interview() {
         scrollView = view.findViewById(R.id.scroll);
         swipeRefreshLayout = view.findViewById(R.id.reSwipe);
@@ -134,8 +141,8 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
         mAlarmFull = view.findViewById(R.id.alarm_full);
         mAlarmFull.setOnClickListener(this);
 
-        // The fade loops forever from this point on. The view is hidden right after, so the
-        // blinking is only seen once page 10 makes it VISIBLE.
+        // The fade loops from this point on until onDestroyView ends it. The view is hidden right
+        // after, so the blinking is only seen once page 10 makes it VISIBLE.
         rope = YoYo.with(Techniques.FadeOut)
                 .repeat(YoYo.INFINITE)
                 .playOn(view.findViewById(R.id.alarm_full));

@@ -81,6 +81,13 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the alarm's endless fade, which would otherwise go on running and hold this view.
+        rope.stop();
+    }
+
     private void initViews(){
 
         scrollView = view.findViewById(R.id.scroll);
@@ -127,7 +134,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
         mAlarmFull = view.findViewById(R.id.alarm_full);
         mAlarmFull.setOnClickListener(this);
 
-        // repeat forever
+        // repeat until onDestroyView
         rope = YoYo.with(Techniques.FadeOut)
                 .repeat(-1)
                 .playOn(view.findViewById(R.id.alarm_full));
