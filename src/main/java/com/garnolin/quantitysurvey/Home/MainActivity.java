@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 } catch (ActivityNotFoundException e) {
                     text = "https://play.google.com/store/apps/details?id=" + packageName;
                 }
-                sendIntent.setType("text/link");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Quantity Survey");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(sendIntent, "Share Using"));

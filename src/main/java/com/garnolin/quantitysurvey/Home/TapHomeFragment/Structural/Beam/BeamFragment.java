@@ -223,6 +223,7 @@ public class BeamFragment extends Fragment implements View.OnClickListener {
                     mBeamPageSave.clearDataSave();
                     // clear Counter
                     mCounter = 1;
+                    mAlarmFull.setVisibility(View.GONE);
                     mCountPage.setText(String.valueOf(mCounter));
                     // The counter is persisted here as well, so the next launch also starts at
                     // page 1.

@@ -186,6 +186,7 @@ public class ColumnFragment extends Fragment implements View.OnClickListener {
                 mColumnUserData.clearDataSave();
                 mColumnPageSave.clearDataSave();
                 mCounter=1;
+                mAlarmFull.setVisibility(View.GONE);
                 mCountPage.setText(String.valueOf(mCounter));
                 mColumnUserData.savecounter(String.valueOf(mCounter));
                 clearEditTxt();

@@ -176,6 +176,7 @@ public class FootingFragment extends Fragment implements View.OnClickListener {
                     // The counter is reset to 1 and persisted, so the next Save & Add starts again
                     // at slot 1 and the next creation opens page 1.
                     mCounter = 1;
+                    mAlarmFull.setVisibility(View.GONE);
                     mCountPage.setText(String.valueOf(mCounter));
                     mFootingUserData.savecounter(String.valueOf(mCounter));
                     clearEditTxt();
@@ -208,8 +209,8 @@ public class FootingFragment extends Fragment implements View.OnClickListener {
                     new ResultFootingFragment(aPc, aRc, aSteel, aCement, aGravel, aSand, aWater, aInsulation).show(getActivity().getSupportFragmentManager(), "");
                     break;
                 }
+                break;
             }
-            // invalid input falls through to the Save & Add handler
             // ==> Btn Save& Add & toast
             case R.id.btn_add_footing: {
                 // Writes the current inputs into slot mCounter of both stores. The slot is the

@@ -192,6 +192,7 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
                     mGradeBeamUserData.clearDataSave();
                     mGBeamPageSave.clearDataSave();
                     mCounter = 1;
+                    mAlarmFull.setVisibility(View.GONE);
                     mCountPage.setText(String.valueOf(mCounter));
                     mGradeBeamUserData.savecounter(String.valueOf(mCounter));
                     clearEditTxt();

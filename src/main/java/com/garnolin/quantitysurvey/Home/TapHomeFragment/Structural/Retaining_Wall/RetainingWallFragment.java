@@ -200,6 +200,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                     mRetainingWallUserData.clearDataSave();
                     mWallPageSave.clearDataSave();
                     mCounter = 1;
+                    mAlarmFull.setVisibility(View.GONE);
                     mCountPage.setText(String.valueOf(mCounter));
                     mRetainingWallUserData.savecounter(String.valueOf(mCounter));
                     Toast.makeText(getActivity(), "Saved Data is delete", Toast.LENGTH_LONG).show();
@@ -408,7 +409,8 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         mRetainingWallUserData.saveDataRetainingWall0(aConcreteWall, aConcreteFoot, aSteelFoot, aSteelWall,
                                 aCement, aGravel, aSand, aWater, aInsulation, true);
                         Toast.makeText(getActivity(), "RW" + mCounter + " is Saved & RW is last", Toast.LENGTH_LONG).show();
-                        // The full-notice stays visible until the left arrow leaves page 10.
+                        // The full-notice stays visible until the left arrow leaves page 10 or a
+                        // long press deletes everything.
                         mAlarmFull.setVisibility(View.VISIBLE);
                         clearEditTxt();
                     }

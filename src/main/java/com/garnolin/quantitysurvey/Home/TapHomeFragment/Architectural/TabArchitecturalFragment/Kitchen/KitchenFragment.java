@@ -177,6 +177,7 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
                     mKitchenUserData.clearDataSave();
                     mKitchenPageSave.clearDataSave();
                     mCounter = 1;
+                    mAlarmFull.setVisibility(View.GONE);
                     mCountPage.setText(String.valueOf(mCounter));
                     mKitchenUserData.savecounterK(String.valueOf(mCounter));
 

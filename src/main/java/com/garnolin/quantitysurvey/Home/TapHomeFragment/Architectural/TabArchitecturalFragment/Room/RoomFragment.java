@@ -191,6 +191,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
                     // After wiping both stores, the page is reset to 1 and persisted so the next
                     // start also begins at page 1.
                     mCounter = 1;
+                    mAlarmFull.setVisibility(View.GONE);
                     mCountPage.setText(String.valueOf(mCounter));
                     mRoomUserData.savecounterR(String.valueOf(mCounter));
                     clearEditTxt();
@@ -372,8 +373,8 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
                         mRoomUserData.saveDataR0(aPlastering, aCementPlastering,
                                 aSandPlastering, aCeramic, aCementCeramic, aSandCeramic,
                                 aSkirt, aPainting, aDecore, aFloorCeiling);
-                        // Shows the blinking "full" notice. Only the left arrow from page 10 hides
-                        // it again.
+                        // Shows the blinking "full" notice. The left arrow from page 10 or the long
+                        // press that deletes everything hides it again.
                         mAlarmFull.setVisibility(View.VISIBLE);
                         Toast.makeText(getActivity(), "R" + mCounter + " is Saved & Name is last", Toast.LENGTH_LONG).show();
 

@@ -189,6 +189,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                     mToiletUserData.clearDataSave();
                     mToiletPageSave.clearDataSave();
                     mCounter = 1;
+                    mAlarmFull.setVisibility(View.GONE);
                     mCountPage.setText(String.valueOf(mCounter));
                     mToiletUserData.savecounterT(String.valueOf(mCounter));
                     clearEditTxt();
