@@ -38,8 +38,8 @@ public class HomeFragment extends Fragment {
     }
 
     private void interview() {
-        mTab=(TabLayout) view.findViewById(R.id.tab_home);
-        mViewPager=(ViewPager) view.findViewById(R.id.view_pager_home);
+        mTab=view.findViewById(R.id.tab_home);
+        mViewPager=view.findViewById(R.id.view_pager_home);
 
         // The order of the adds sets the page order: Structural at index 0, Architectural at index
         // 1. New fragment instances are made each time the view is created.

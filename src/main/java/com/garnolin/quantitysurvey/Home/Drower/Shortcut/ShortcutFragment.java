@@ -47,15 +47,15 @@ public class ShortcutFragment extends Fragment  implements View.OnClickListener 
     }
 
     private void interview() {
-        scrollView = (ScrollView) view.findViewById(R.id.scroll);
-        mArchitectural = (Button) view.findViewById(R.id.btn_Architectural);
-        mBeam = (Button) view.findViewById(R.id.btn_beam);
-        mColumn = (Button) view.findViewById(R.id.btn_column);
-        mFooting = (Button) view.findViewById(R.id.btn_footing);
-        mGbeam = (Button) view.findViewById(R.id.btn_Gbeam);
-        mSlab = (Button) view.findViewById(R.id.btn_slab);
-        mRetainingWall= (Button) view.findViewById(R.id.btn_retaining_wall);
-        mAsphalt= (Button) view.findViewById(R.id.btn_asphalt);
+        scrollView = view.findViewById(R.id.scroll);
+        mArchitectural = view.findViewById(R.id.btn_Architectural);
+        mBeam = view.findViewById(R.id.btn_beam);
+        mColumn = view.findViewById(R.id.btn_column);
+        mFooting = view.findViewById(R.id.btn_footing);
+        mGbeam = view.findViewById(R.id.btn_Gbeam);
+        mSlab = view.findViewById(R.id.btn_slab);
+        mRetainingWall= view.findViewById(R.id.btn_retaining_wall);
+        mAsphalt= view.findViewById(R.id.btn_asphalt);
 
         // All eight ids must exist in fragment_shortcut. If one is missing, findViewById returns
         // null and this throws.

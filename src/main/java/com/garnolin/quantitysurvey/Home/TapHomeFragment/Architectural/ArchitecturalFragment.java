@@ -40,8 +40,8 @@ public class ArchitecturalFragment extends Fragment {
     }
 
     private void interview() {
-        mTab=(TabLayout) view.findViewById(R.id.tab_Architectural);
-        mViewPager=(ViewPager) view.findViewById(R.id.view_pager_Architectural);
+        mTab=view.findViewById(R.id.tab_Architectural);
+        mViewPager=view.findViewById(R.id.view_pager_Architectural);
 
         // The order of the adds sets the page order: Room at 0, Toilet at 1, Kitchen at 2. A new
         // adapter and new page fragments are built every time this view is created.

@@ -384,7 +384,7 @@ public class BeamPageSave {
         // The map always has the same 23 keys, even for a slot that was never saved. A value is
         // null when its key was never written or was cleared, so callers must check for null
         // before parsing. A new map is built on every call, so changes to it never reach storage.
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         // getString throws ClassCastException if this key was ever stored with another type. Every
         // value key must therefore keep being written with putString, and only the saved keys with
         // putBoolean.
@@ -492,7 +492,7 @@ public class BeamPageSave {
      * Same 23 keys as getUserData1 but suffixed 2. Values are null for keys this slot never wrote.
      */
     public HashMap<String, String> getUserData2() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b2, mSharedPreferences.getString(Key_b2, null));
         userinfo.put(Key_h2, mSharedPreferences.getString(Key_h2, null));
         userinfo.put(Key_cover2, mSharedPreferences.getString(Key_cover2, null));
@@ -592,7 +592,7 @@ public class BeamPageSave {
      * Same 23-key map as getUserData1 with suffix 3. Values are null where never written.
      */
     public HashMap<String, String> getUserData3() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b3, mSharedPreferences.getString(Key_b3, null));
         userinfo.put(Key_h3, mSharedPreferences.getString(Key_h3, null));
         userinfo.put(Key_cover3, mSharedPreferences.getString(Key_cover3, null));
@@ -692,7 +692,7 @@ public class BeamPageSave {
      * Same 23-key map as getUserData1 with suffix 4. Values are null where never written.
      */
     public HashMap<String, String> getUserData4() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b4, mSharedPreferences.getString(Key_b4, null));
         userinfo.put(Key_h4, mSharedPreferences.getString(Key_h4, null));
         userinfo.put(Key_cover4, mSharedPreferences.getString(Key_cover4, null));
@@ -794,7 +794,7 @@ public class BeamPageSave {
      * Same 23-key map as getUserData1 with suffix 5. Values are null where never written.
      */
     public HashMap<String, String> getUserData5() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b5, mSharedPreferences.getString(Key_b5, null));
         userinfo.put(Key_h5, mSharedPreferences.getString(Key_h5, null));
         userinfo.put(Key_cover5, mSharedPreferences.getString(Key_cover5, null));
@@ -895,7 +895,7 @@ public class BeamPageSave {
      * Same 23-key map as getUserData1 with suffix 6. Values are null where never written.
      */
     public HashMap<String, String> getUserData6() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b6, mSharedPreferences.getString(Key_b6, null));
         userinfo.put(Key_h6, mSharedPreferences.getString(Key_h6, null));
         userinfo.put(Key_cover6, mSharedPreferences.getString(Key_cover6, null));
@@ -996,7 +996,7 @@ public class BeamPageSave {
      * Same 23-key map as getUserData1 with suffix 7. Values are null where never written.
      */
     public HashMap<String, String> getUserData7() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b7, mSharedPreferences.getString(Key_b7, null));
         userinfo.put(Key_h7, mSharedPreferences.getString(Key_h7, null));
         userinfo.put(Key_cover7, mSharedPreferences.getString(Key_cover7, null));
@@ -1097,7 +1097,7 @@ public class BeamPageSave {
      * Same 23-key map as getUserData1 with suffix 8. Values are null where never written.
      */
     public HashMap<String, String> getUserData8() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b8, mSharedPreferences.getString(Key_b8, null));
         userinfo.put(Key_h8, mSharedPreferences.getString(Key_h8, null));
         userinfo.put(Key_cover8, mSharedPreferences.getString(Key_cover8, null));
@@ -1199,7 +1199,7 @@ public class BeamPageSave {
      * Same 23-key map as getUserData1 with suffix 9. Values are null where never written.
      */
     public HashMap<String, String> getUserData9() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b9, mSharedPreferences.getString(Key_b9, null));
         userinfo.put(Key_h9, mSharedPreferences.getString(Key_h9, null));
         userinfo.put(Key_cover9, mSharedPreferences.getString(Key_cover9, null));
@@ -1300,7 +1300,7 @@ public class BeamPageSave {
      * Same 23-key map as getUserData1 with suffix 0. Values are null where never written.
      */
     public HashMap<String, String> getUserData0() {
-        HashMap<String, String> userinfo = new HashMap();
+        HashMap<String, String> userinfo = new HashMap<>();
         userinfo.put(Key_b0, mSharedPreferences.getString(Key_b0, null));
         userinfo.put(Key_h0, mSharedPreferences.getString(Key_h0, null));
         userinfo.put(Key_cover0, mSharedPreferences.getString(Key_cover0, null));

@@ -81,102 +81,102 @@ public class AllResultBeamFragment extends BottomSheetDialogFragment{
 
     /**
      * Sums each material over slots 1 to 9 and then 0. Slot 1 uses the bare key (user_Concrete),
-     * and the others append their digit (user_Concrete2 through user_Concrete0). Every key must
-     * hold a numeric String: the cast fails on any other type, and parseDouble throws on null or
-     * non-numeric text, so no sheet is shown. A slot with nothing to add must therefore store "0".
+     * and the others append their digit (user_Concrete2 through user_Concrete0). Slots 1 and 2
+     * read null until saved and the others default to "0". parseDouble throws on null or
+     * non-numeric text, so no sheet is shown.
      * Example: slots holding "1.2" and "0.8", with "0" in the rest, give 2.0, shown as "2.00".
      */
     private void LoadAllResult() {
         // Concrete
         aConcrete =
-                Double.parseDouble((String) mBeamUserData.getUserData1().get("user_Concrete"))+
-                Double.parseDouble((String) mBeamUserData.getUserData2().get("user_Concrete2"))+
-                Double.parseDouble((String) mBeamUserData.getUserData3().get("user_Concrete3"))+
-                Double.parseDouble((String) mBeamUserData.getUserData4().get("user_Concrete4"))+
-                Double.parseDouble((String) mBeamUserData.getUserData5().get("user_Concrete5"))+
-                Double.parseDouble((String) mBeamUserData.getUserData6().get("user_Concrete6"))+
-                Double.parseDouble((String) mBeamUserData.getUserData7().get("user_Concrete7"))+
-                Double.parseDouble((String) mBeamUserData.getUserData8().get("user_Concrete8"))+
-                Double.parseDouble((String) mBeamUserData.getUserData9().get("user_Concrete9"))+
-                Double.parseDouble((String) mBeamUserData.getUserData0().get("user_Concrete0"));
+                Double.parseDouble(mBeamUserData.getUserData1().get("user_Concrete"))+
+                Double.parseDouble(mBeamUserData.getUserData2().get("user_Concrete2"))+
+                Double.parseDouble(mBeamUserData.getUserData3().get("user_Concrete3"))+
+                Double.parseDouble(mBeamUserData.getUserData4().get("user_Concrete4"))+
+                Double.parseDouble(mBeamUserData.getUserData5().get("user_Concrete5"))+
+                Double.parseDouble(mBeamUserData.getUserData6().get("user_Concrete6"))+
+                Double.parseDouble(mBeamUserData.getUserData7().get("user_Concrete7"))+
+                Double.parseDouble(mBeamUserData.getUserData8().get("user_Concrete8"))+
+                Double.parseDouble(mBeamUserData.getUserData9().get("user_Concrete9"))+
+                Double.parseDouble(mBeamUserData.getUserData0().get("user_Concrete0"));
         mConcrete.setText(String.valueOf(num.format(aConcrete)));
         // Main Steel
         aMainSteel =
-                Double.parseDouble((String) mBeamUserData.getUserData1().get("user_MainSteel"))+
-                Double.parseDouble((String) mBeamUserData.getUserData2().get("user_MainSteel2"))+
-                Double.parseDouble((String) mBeamUserData.getUserData3().get("user_MainSteel3"))+
-                Double.parseDouble((String) mBeamUserData.getUserData4().get("user_MainSteel4"))+
-                Double.parseDouble((String) mBeamUserData.getUserData5().get("user_MainSteel5"))+
-                Double.parseDouble((String) mBeamUserData.getUserData6().get("user_MainSteel6"))+
-                Double.parseDouble((String) mBeamUserData.getUserData7().get("user_MainSteel7"))+
-                Double.parseDouble((String) mBeamUserData.getUserData8().get("user_MainSteel8"))+
-                Double.parseDouble((String) mBeamUserData.getUserData9().get("user_MainSteel9"))+
-                Double.parseDouble((String) mBeamUserData.getUserData0().get("user_MainSteel0"));
+                Double.parseDouble(mBeamUserData.getUserData1().get("user_MainSteel"))+
+                Double.parseDouble(mBeamUserData.getUserData2().get("user_MainSteel2"))+
+                Double.parseDouble(mBeamUserData.getUserData3().get("user_MainSteel3"))+
+                Double.parseDouble(mBeamUserData.getUserData4().get("user_MainSteel4"))+
+                Double.parseDouble(mBeamUserData.getUserData5().get("user_MainSteel5"))+
+                Double.parseDouble(mBeamUserData.getUserData6().get("user_MainSteel6"))+
+                Double.parseDouble(mBeamUserData.getUserData7().get("user_MainSteel7"))+
+                Double.parseDouble(mBeamUserData.getUserData8().get("user_MainSteel8"))+
+                Double.parseDouble(mBeamUserData.getUserData9().get("user_MainSteel9"))+
+                Double.parseDouble(mBeamUserData.getUserData0().get("user_MainSteel0"));
         mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
         // Stirrup Steel
         aStirrupSteel =
-                Double.parseDouble((String) mBeamUserData.getUserData1().get("user_StirrupSteel"))+
-                Double.parseDouble((String) mBeamUserData.getUserData2().get("user_StirrupSteel2"))+
-                Double.parseDouble((String) mBeamUserData.getUserData3().get("user_StirrupSteel3"))+
-                Double.parseDouble((String) mBeamUserData.getUserData4().get("user_StirrupSteel4"))+
-                Double.parseDouble((String) mBeamUserData.getUserData5().get("user_StirrupSteel5"))+
-                Double.parseDouble((String) mBeamUserData.getUserData6().get("user_StirrupSteel6"))+
-                Double.parseDouble((String) mBeamUserData.getUserData7().get("user_StirrupSteel7"))+
-                Double.parseDouble((String) mBeamUserData.getUserData8().get("user_StirrupSteel8"))+
-                Double.parseDouble((String) mBeamUserData.getUserData9().get("user_StirrupSteel9"))+
-                Double.parseDouble((String) mBeamUserData.getUserData0().get("user_StirrupSteel0"));
+                Double.parseDouble(mBeamUserData.getUserData1().get("user_StirrupSteel"))+
+                Double.parseDouble(mBeamUserData.getUserData2().get("user_StirrupSteel2"))+
+                Double.parseDouble(mBeamUserData.getUserData3().get("user_StirrupSteel3"))+
+                Double.parseDouble(mBeamUserData.getUserData4().get("user_StirrupSteel4"))+
+                Double.parseDouble(mBeamUserData.getUserData5().get("user_StirrupSteel5"))+
+                Double.parseDouble(mBeamUserData.getUserData6().get("user_StirrupSteel6"))+
+                Double.parseDouble(mBeamUserData.getUserData7().get("user_StirrupSteel7"))+
+                Double.parseDouble(mBeamUserData.getUserData8().get("user_StirrupSteel8"))+
+                Double.parseDouble(mBeamUserData.getUserData9().get("user_StirrupSteel9"))+
+                Double.parseDouble(mBeamUserData.getUserData0().get("user_StirrupSteel0"));
         mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
         // Cement
         aCement =
-                Double.parseDouble((String) mBeamUserData.getUserData1().get("user_Cement"))+
-                Double.parseDouble((String) mBeamUserData.getUserData2().get("user_Cement2"))+
-                Double.parseDouble((String) mBeamUserData.getUserData3().get("user_Cement3"))+
-                Double.parseDouble((String) mBeamUserData.getUserData4().get("user_Cement4"))+
-                Double.parseDouble((String) mBeamUserData.getUserData5().get("user_Cement5"))+
-                Double.parseDouble((String) mBeamUserData.getUserData6().get("user_Cement6"))+
-                Double.parseDouble((String) mBeamUserData.getUserData7().get("user_Cement7"))+
-                Double.parseDouble((String) mBeamUserData.getUserData8().get("user_Cement8"))+
-                Double.parseDouble((String) mBeamUserData.getUserData9().get("user_Cement9"))+
-                Double.parseDouble((String) mBeamUserData.getUserData0().get("user_Cement0"));
+                Double.parseDouble(mBeamUserData.getUserData1().get("user_Cement"))+
+                Double.parseDouble(mBeamUserData.getUserData2().get("user_Cement2"))+
+                Double.parseDouble(mBeamUserData.getUserData3().get("user_Cement3"))+
+                Double.parseDouble(mBeamUserData.getUserData4().get("user_Cement4"))+
+                Double.parseDouble(mBeamUserData.getUserData5().get("user_Cement5"))+
+                Double.parseDouble(mBeamUserData.getUserData6().get("user_Cement6"))+
+                Double.parseDouble(mBeamUserData.getUserData7().get("user_Cement7"))+
+                Double.parseDouble(mBeamUserData.getUserData8().get("user_Cement8"))+
+                Double.parseDouble(mBeamUserData.getUserData9().get("user_Cement9"))+
+                Double.parseDouble(mBeamUserData.getUserData0().get("user_Cement0"));
         mCement.setText(String.valueOf(num.format(aCement)));
         // Gravel
         aGravel =
-                Double.parseDouble((String) mBeamUserData.getUserData1().get("user_Gravel"))+
-                Double.parseDouble((String) mBeamUserData.getUserData2().get("user_Gravel2"))+
-                Double.parseDouble((String) mBeamUserData.getUserData3().get("user_Gravel3"))+
-                Double.parseDouble((String) mBeamUserData.getUserData4().get("user_Gravel4"))+
-                Double.parseDouble((String) mBeamUserData.getUserData5().get("user_Gravel5"))+
-                Double.parseDouble((String) mBeamUserData.getUserData6().get("user_Gravel6"))+
-                Double.parseDouble((String) mBeamUserData.getUserData7().get("user_Gravel7"))+
-                Double.parseDouble((String) mBeamUserData.getUserData8().get("user_Gravel8"))+
-                Double.parseDouble((String) mBeamUserData.getUserData9().get("user_Gravel9"))+
-                Double.parseDouble((String) mBeamUserData.getUserData0().get("user_Gravel0"));
+                Double.parseDouble(mBeamUserData.getUserData1().get("user_Gravel"))+
+                Double.parseDouble(mBeamUserData.getUserData2().get("user_Gravel2"))+
+                Double.parseDouble(mBeamUserData.getUserData3().get("user_Gravel3"))+
+                Double.parseDouble(mBeamUserData.getUserData4().get("user_Gravel4"))+
+                Double.parseDouble(mBeamUserData.getUserData5().get("user_Gravel5"))+
+                Double.parseDouble(mBeamUserData.getUserData6().get("user_Gravel6"))+
+                Double.parseDouble(mBeamUserData.getUserData7().get("user_Gravel7"))+
+                Double.parseDouble(mBeamUserData.getUserData8().get("user_Gravel8"))+
+                Double.parseDouble(mBeamUserData.getUserData9().get("user_Gravel9"))+
+                Double.parseDouble(mBeamUserData.getUserData0().get("user_Gravel0"));
         mGravel.setText(String.valueOf(num.format(aGravel)));
         // Sand
         aSand =
-                Double.parseDouble((String) mBeamUserData.getUserData1().get("user_Sand"))+
-                Double.parseDouble((String) mBeamUserData.getUserData2().get("user_Sand2"))+
-                Double.parseDouble((String) mBeamUserData.getUserData3().get("user_Sand3"))+
-                Double.parseDouble((String) mBeamUserData.getUserData4().get("user_Sand4"))+
-                Double.parseDouble((String) mBeamUserData.getUserData5().get("user_Sand5"))+
-                Double.parseDouble((String) mBeamUserData.getUserData6().get("user_Sand6"))+
-                Double.parseDouble((String) mBeamUserData.getUserData7().get("user_Sand7"))+
-                Double.parseDouble((String) mBeamUserData.getUserData8().get("user_Sand8"))+
-                Double.parseDouble((String) mBeamUserData.getUserData9().get("user_Sand9"))+
-                Double.parseDouble((String) mBeamUserData.getUserData0().get("user_Sand0"));
+                Double.parseDouble(mBeamUserData.getUserData1().get("user_Sand"))+
+                Double.parseDouble(mBeamUserData.getUserData2().get("user_Sand2"))+
+                Double.parseDouble(mBeamUserData.getUserData3().get("user_Sand3"))+
+                Double.parseDouble(mBeamUserData.getUserData4().get("user_Sand4"))+
+                Double.parseDouble(mBeamUserData.getUserData5().get("user_Sand5"))+
+                Double.parseDouble(mBeamUserData.getUserData6().get("user_Sand6"))+
+                Double.parseDouble(mBeamUserData.getUserData7().get("user_Sand7"))+
+                Double.parseDouble(mBeamUserData.getUserData8().get("user_Sand8"))+
+                Double.parseDouble(mBeamUserData.getUserData9().get("user_Sand9"))+
+                Double.parseDouble(mBeamUserData.getUserData0().get("user_Sand0"));
         mSand.setText(String.valueOf(num.format(aSand)));
         // Water
         aWater =
-                Double.parseDouble((String) mBeamUserData.getUserData1().get("user_Water"))+
-                Double.parseDouble((String) mBeamUserData.getUserData2().get("user_Water2"))+
-                Double.parseDouble((String) mBeamUserData.getUserData3().get("user_Water3"))+
-                Double.parseDouble((String) mBeamUserData.getUserData4().get("user_Water4"))+
-                Double.parseDouble((String) mBeamUserData.getUserData5().get("user_Water5"))+
-                Double.parseDouble((String) mBeamUserData.getUserData6().get("user_Water6"))+
-                Double.parseDouble((String) mBeamUserData.getUserData7().get("user_Water7"))+
-                Double.parseDouble((String) mBeamUserData.getUserData8().get("user_Water8"))+
-                Double.parseDouble((String) mBeamUserData.getUserData9().get("user_Water9"))+
-                Double.parseDouble((String) mBeamUserData.getUserData0().get("user_Water0"));
+                Double.parseDouble(mBeamUserData.getUserData1().get("user_Water"))+
+                Double.parseDouble(mBeamUserData.getUserData2().get("user_Water2"))+
+                Double.parseDouble(mBeamUserData.getUserData3().get("user_Water3"))+
+                Double.parseDouble(mBeamUserData.getUserData4().get("user_Water4"))+
+                Double.parseDouble(mBeamUserData.getUserData5().get("user_Water5"))+
+                Double.parseDouble(mBeamUserData.getUserData6().get("user_Water6"))+
+                Double.parseDouble(mBeamUserData.getUserData7().get("user_Water7"))+
+                Double.parseDouble(mBeamUserData.getUserData8().get("user_Water8"))+
+                Double.parseDouble(mBeamUserData.getUserData9().get("user_Water9"))+
+                Double.parseDouble(mBeamUserData.getUserData0().get("user_Water0"));
         mWater.setText(String.valueOf(num.format(aWater)));
     }
 }

@@ -227,40 +227,39 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
                         // Fields map to slot keys the same way everywhere. b, L, h, NO and cover
                         // go to user_B, user_L, user_h, user_NO and user_cover. mX, mQ, mO and mG
                         // go to user_n1..user_n4, and mZ, mV, mP and mK go to user_d1..user_d4.
-                        // Each key has the page digit appended, with 0 for page 10. The cast
-                        // expects each stored value to be a CharSequence.
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_B2"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_L2"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_h2"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_NO2"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_cover2"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_n12"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_n22"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_n32"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_n42"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_d12"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_d22"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_d32"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_d42"));
+                        // Each key has the page digit appended, with 0 for page 10.
+                        mb.setText(mGBeamPageSave.getUserData2().get("user_B2"));
+                        mL.setText(mGBeamPageSave.getUserData2().get("user_L2"));
+                        mh.setText(mGBeamPageSave.getUserData2().get("user_h2"));
+                        mNo.setText(mGBeamPageSave.getUserData2().get("user_NO2"));
+                        mCover.setText(mGBeamPageSave.getUserData2().get("user_cover2"));
+                        mX.setText(mGBeamPageSave.getUserData2().get("user_n12"));
+                        mQ.setText(mGBeamPageSave.getUserData2().get("user_n22"));
+                        mO.setText(mGBeamPageSave.getUserData2().get("user_n32"));
+                        mG.setText(mGBeamPageSave.getUserData2().get("user_n42"));
+                        mZ.setText(mGBeamPageSave.getUserData2().get("user_d12"));
+                        mV.setText(mGBeamPageSave.getUserData2().get("user_d22"));
+                        mP.setText(mGBeamPageSave.getUserData2().get("user_d32"));
+                        mK.setText(mGBeamPageSave.getUserData2().get("user_d42"));
 
                     }
                 } else if (mCounter == 2) {
                     if (mGBeamPageSave.isSaved3()) {
                         mCountPage.setText(String.valueOf(++mCounter));
 
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_B3"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_L3"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_h3"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_NO3"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_cover3"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_n13"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_n23"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_n33"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_n43"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_d13"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_d23"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_d33"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_d43"));
+                        mb.setText(mGBeamPageSave.getUserData3().get("user_B3"));
+                        mL.setText(mGBeamPageSave.getUserData3().get("user_L3"));
+                        mh.setText(mGBeamPageSave.getUserData3().get("user_h3"));
+                        mNo.setText(mGBeamPageSave.getUserData3().get("user_NO3"));
+                        mCover.setText(mGBeamPageSave.getUserData3().get("user_cover3"));
+                        mX.setText(mGBeamPageSave.getUserData3().get("user_n13"));
+                        mQ.setText(mGBeamPageSave.getUserData3().get("user_n23"));
+                        mO.setText(mGBeamPageSave.getUserData3().get("user_n33"));
+                        mG.setText(mGBeamPageSave.getUserData3().get("user_n43"));
+                        mZ.setText(mGBeamPageSave.getUserData3().get("user_d13"));
+                        mV.setText(mGBeamPageSave.getUserData3().get("user_d23"));
+                        mP.setText(mGBeamPageSave.getUserData3().get("user_d33"));
+                        mK.setText(mGBeamPageSave.getUserData3().get("user_d43"));
 
 
                     }
@@ -269,113 +268,113 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
                     if (mGBeamPageSave.isSaved4()) {
                         mCountPage.setText(String.valueOf(++mCounter));
 
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_B4"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_L4"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_h4"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_NO4"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_cover4"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_n14"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_n24"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_n34"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_n44"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_d14"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_d24"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_d34"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_d44"));
+                        mb.setText(mGBeamPageSave.getUserData4().get("user_B4"));
+                        mL.setText(mGBeamPageSave.getUserData4().get("user_L4"));
+                        mh.setText(mGBeamPageSave.getUserData4().get("user_h4"));
+                        mNo.setText(mGBeamPageSave.getUserData4().get("user_NO4"));
+                        mCover.setText(mGBeamPageSave.getUserData4().get("user_cover4"));
+                        mX.setText(mGBeamPageSave.getUserData4().get("user_n14"));
+                        mQ.setText(mGBeamPageSave.getUserData4().get("user_n24"));
+                        mO.setText(mGBeamPageSave.getUserData4().get("user_n34"));
+                        mG.setText(mGBeamPageSave.getUserData4().get("user_n44"));
+                        mZ.setText(mGBeamPageSave.getUserData4().get("user_d14"));
+                        mV.setText(mGBeamPageSave.getUserData4().get("user_d24"));
+                        mP.setText(mGBeamPageSave.getUserData4().get("user_d34"));
+                        mK.setText(mGBeamPageSave.getUserData4().get("user_d44"));
 
                     }
                 } else if (mCounter == 4) {
                     if (mGBeamPageSave.isSaved5()) {
                         mCountPage.setText(String.valueOf(++mCounter));
 
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_B5"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_L5"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_h5"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_NO5"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_cover5"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_n15"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_n25"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_n35"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_n45"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_d15"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_d25"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_d35"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_d45"));
+                        mb.setText(mGBeamPageSave.getUserData5().get("user_B5"));
+                        mL.setText(mGBeamPageSave.getUserData5().get("user_L5"));
+                        mh.setText(mGBeamPageSave.getUserData5().get("user_h5"));
+                        mNo.setText(mGBeamPageSave.getUserData5().get("user_NO5"));
+                        mCover.setText(mGBeamPageSave.getUserData5().get("user_cover5"));
+                        mX.setText(mGBeamPageSave.getUserData5().get("user_n15"));
+                        mQ.setText(mGBeamPageSave.getUserData5().get("user_n25"));
+                        mO.setText(mGBeamPageSave.getUserData5().get("user_n35"));
+                        mG.setText(mGBeamPageSave.getUserData5().get("user_n45"));
+                        mZ.setText(mGBeamPageSave.getUserData5().get("user_d15"));
+                        mV.setText(mGBeamPageSave.getUserData5().get("user_d25"));
+                        mP.setText(mGBeamPageSave.getUserData5().get("user_d35"));
+                        mK.setText(mGBeamPageSave.getUserData5().get("user_d45"));
 
                     }
                 } else if (mCounter == 5) {
                     if (mGBeamPageSave.isSaved6()) {
                         mCountPage.setText(String.valueOf(++mCounter));
 
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_B6"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_L6"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_h6"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_NO6"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_cover6"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_n16"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_n26"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_n36"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_n46"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_d16"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_d26"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_d36"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_d46"));
+                        mb.setText(mGBeamPageSave.getUserData6().get("user_B6"));
+                        mL.setText(mGBeamPageSave.getUserData6().get("user_L6"));
+                        mh.setText(mGBeamPageSave.getUserData6().get("user_h6"));
+                        mNo.setText(mGBeamPageSave.getUserData6().get("user_NO6"));
+                        mCover.setText(mGBeamPageSave.getUserData6().get("user_cover6"));
+                        mX.setText(mGBeamPageSave.getUserData6().get("user_n16"));
+                        mQ.setText(mGBeamPageSave.getUserData6().get("user_n26"));
+                        mO.setText(mGBeamPageSave.getUserData6().get("user_n36"));
+                        mG.setText(mGBeamPageSave.getUserData6().get("user_n46"));
+                        mZ.setText(mGBeamPageSave.getUserData6().get("user_d16"));
+                        mV.setText(mGBeamPageSave.getUserData6().get("user_d26"));
+                        mP.setText(mGBeamPageSave.getUserData6().get("user_d36"));
+                        mK.setText(mGBeamPageSave.getUserData6().get("user_d46"));
 
                     }
                 } else if (mCounter == 6) {
                     if (mGBeamPageSave.isSaved7()) {
                         mCountPage.setText(String.valueOf(++mCounter));
 
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_B7"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_L7"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_h7"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_NO7"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_cover7"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_n17"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_n27"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_n37"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_n47"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_d17"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_d27"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_d37"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_d47"));
+                        mb.setText(mGBeamPageSave.getUserData7().get("user_B7"));
+                        mL.setText(mGBeamPageSave.getUserData7().get("user_L7"));
+                        mh.setText(mGBeamPageSave.getUserData7().get("user_h7"));
+                        mNo.setText(mGBeamPageSave.getUserData7().get("user_NO7"));
+                        mCover.setText(mGBeamPageSave.getUserData7().get("user_cover7"));
+                        mX.setText(mGBeamPageSave.getUserData7().get("user_n17"));
+                        mQ.setText(mGBeamPageSave.getUserData7().get("user_n27"));
+                        mO.setText(mGBeamPageSave.getUserData7().get("user_n37"));
+                        mG.setText(mGBeamPageSave.getUserData7().get("user_n47"));
+                        mZ.setText(mGBeamPageSave.getUserData7().get("user_d17"));
+                        mV.setText(mGBeamPageSave.getUserData7().get("user_d27"));
+                        mP.setText(mGBeamPageSave.getUserData7().get("user_d37"));
+                        mK.setText(mGBeamPageSave.getUserData7().get("user_d47"));
 
                     }
                 } else if (mCounter == 7) {
                     if (mGBeamPageSave.isSaved8()) {
                         mCountPage.setText(String.valueOf(++mCounter));
 
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_B8"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_L8"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_h8"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_NO8"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_cover8"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_n18"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_n28"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_n38"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_n48"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_d18"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_d28"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_d38"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_d48"));
+                        mb.setText(mGBeamPageSave.getUserData8().get("user_B8"));
+                        mL.setText(mGBeamPageSave.getUserData8().get("user_L8"));
+                        mh.setText(mGBeamPageSave.getUserData8().get("user_h8"));
+                        mNo.setText(mGBeamPageSave.getUserData8().get("user_NO8"));
+                        mCover.setText(mGBeamPageSave.getUserData8().get("user_cover8"));
+                        mX.setText(mGBeamPageSave.getUserData8().get("user_n18"));
+                        mQ.setText(mGBeamPageSave.getUserData8().get("user_n28"));
+                        mO.setText(mGBeamPageSave.getUserData8().get("user_n38"));
+                        mG.setText(mGBeamPageSave.getUserData8().get("user_n48"));
+                        mZ.setText(mGBeamPageSave.getUserData8().get("user_d18"));
+                        mV.setText(mGBeamPageSave.getUserData8().get("user_d28"));
+                        mP.setText(mGBeamPageSave.getUserData8().get("user_d38"));
+                        mK.setText(mGBeamPageSave.getUserData8().get("user_d48"));
 
                     }
                 } else if (mCounter == 8) {
                     if (mGBeamPageSave.isSaved9()) {
                         mCountPage.setText(String.valueOf(++mCounter));
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_B9"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_L9"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_h9"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_NO9"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_cover9"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_n19"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_n29"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_n39"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_n49"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_d19"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_d29"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_d39"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_d49"));
+                        mb.setText(mGBeamPageSave.getUserData9().get("user_B9"));
+                        mL.setText(mGBeamPageSave.getUserData9().get("user_L9"));
+                        mh.setText(mGBeamPageSave.getUserData9().get("user_h9"));
+                        mNo.setText(mGBeamPageSave.getUserData9().get("user_NO9"));
+                        mCover.setText(mGBeamPageSave.getUserData9().get("user_cover9"));
+                        mX.setText(mGBeamPageSave.getUserData9().get("user_n19"));
+                        mQ.setText(mGBeamPageSave.getUserData9().get("user_n29"));
+                        mO.setText(mGBeamPageSave.getUserData9().get("user_n39"));
+                        mG.setText(mGBeamPageSave.getUserData9().get("user_n49"));
+                        mZ.setText(mGBeamPageSave.getUserData9().get("user_d19"));
+                        mV.setText(mGBeamPageSave.getUserData9().get("user_d29"));
+                        mP.setText(mGBeamPageSave.getUserData9().get("user_d39"));
+                        mK.setText(mGBeamPageSave.getUserData9().get("user_d49"));
 
                     }
                 } else if (mCounter == 9) {
@@ -384,19 +383,19 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
                         // Reaching page 10 shows the full-alarm that the fade loop from
                         // interview() keeps animating.
                         mAlarmFull.setVisibility(View.VISIBLE);
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_B0"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_L0"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_h0"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_NO0"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_cover0"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_n10"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_n20"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_n30"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_n40"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_d10"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_d20"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_d30"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData0().get("user_d40"));
+                        mb.setText(mGBeamPageSave.getUserData0().get("user_B0"));
+                        mL.setText(mGBeamPageSave.getUserData0().get("user_L0"));
+                        mh.setText(mGBeamPageSave.getUserData0().get("user_h0"));
+                        mNo.setText(mGBeamPageSave.getUserData0().get("user_NO0"));
+                        mCover.setText(mGBeamPageSave.getUserData0().get("user_cover0"));
+                        mX.setText(mGBeamPageSave.getUserData0().get("user_n10"));
+                        mQ.setText(mGBeamPageSave.getUserData0().get("user_n20"));
+                        mO.setText(mGBeamPageSave.getUserData0().get("user_n30"));
+                        mG.setText(mGBeamPageSave.getUserData0().get("user_n40"));
+                        mZ.setText(mGBeamPageSave.getUserData0().get("user_d10"));
+                        mV.setText(mGBeamPageSave.getUserData0().get("user_d20"));
+                        mP.setText(mGBeamPageSave.getUserData0().get("user_d30"));
+                        mK.setText(mGBeamPageSave.getUserData0().get("user_d40"));
 
                     }
                 }
@@ -411,90 +410,90 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
                     mCountPage.setText(String.valueOf(--mCounter));
                     if (mGBeamPageSave.isSaved1()) {
                         // Page 1 keys carry no page digit, unlike slots 2 to 9 and slot 0.
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_B"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_L"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_h"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_NO"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_cover"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_n1"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_n2"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_n3"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_n4"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_d1"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_d2"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_d3"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData1().get("user_d4"));
+                        mb.setText(mGBeamPageSave.getUserData1().get("user_B"));
+                        mL.setText(mGBeamPageSave.getUserData1().get("user_L"));
+                        mh.setText(mGBeamPageSave.getUserData1().get("user_h"));
+                        mNo.setText(mGBeamPageSave.getUserData1().get("user_NO"));
+                        mCover.setText(mGBeamPageSave.getUserData1().get("user_cover"));
+                        mX.setText(mGBeamPageSave.getUserData1().get("user_n1"));
+                        mQ.setText(mGBeamPageSave.getUserData1().get("user_n2"));
+                        mO.setText(mGBeamPageSave.getUserData1().get("user_n3"));
+                        mG.setText(mGBeamPageSave.getUserData1().get("user_n4"));
+                        mZ.setText(mGBeamPageSave.getUserData1().get("user_d1"));
+                        mV.setText(mGBeamPageSave.getUserData1().get("user_d2"));
+                        mP.setText(mGBeamPageSave.getUserData1().get("user_d3"));
+                        mK.setText(mGBeamPageSave.getUserData1().get("user_d4"));
 
                     }
                 } else if (mCounter == 3) {
                     mCountPage.setText(String.valueOf(--mCounter));
                     if (mGBeamPageSave.isSaved2()) {
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_B2"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_L2"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_h2"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_NO2"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_cover2"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_n12"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_n22"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_n32"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_n42"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_d12"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_d22"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_d32"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData2().get("user_d42"));
+                        mb.setText(mGBeamPageSave.getUserData2().get("user_B2"));
+                        mL.setText(mGBeamPageSave.getUserData2().get("user_L2"));
+                        mh.setText(mGBeamPageSave.getUserData2().get("user_h2"));
+                        mNo.setText(mGBeamPageSave.getUserData2().get("user_NO2"));
+                        mCover.setText(mGBeamPageSave.getUserData2().get("user_cover2"));
+                        mX.setText(mGBeamPageSave.getUserData2().get("user_n12"));
+                        mQ.setText(mGBeamPageSave.getUserData2().get("user_n22"));
+                        mO.setText(mGBeamPageSave.getUserData2().get("user_n32"));
+                        mG.setText(mGBeamPageSave.getUserData2().get("user_n42"));
+                        mZ.setText(mGBeamPageSave.getUserData2().get("user_d12"));
+                        mV.setText(mGBeamPageSave.getUserData2().get("user_d22"));
+                        mP.setText(mGBeamPageSave.getUserData2().get("user_d32"));
+                        mK.setText(mGBeamPageSave.getUserData2().get("user_d42"));
                     }
                 } else if (mCounter == 4) {
                     mCountPage.setText(String.valueOf(--mCounter));
                     if (mGBeamPageSave.isSaved3()) {
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_B3"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_L3"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_h3"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_NO3"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_cover3"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_n13"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_n23"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_n33"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_n43"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_d13"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_d23"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_d33"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData3().get("user_d43"));
+                        mb.setText(mGBeamPageSave.getUserData3().get("user_B3"));
+                        mL.setText(mGBeamPageSave.getUserData3().get("user_L3"));
+                        mh.setText(mGBeamPageSave.getUserData3().get("user_h3"));
+                        mNo.setText(mGBeamPageSave.getUserData3().get("user_NO3"));
+                        mCover.setText(mGBeamPageSave.getUserData3().get("user_cover3"));
+                        mX.setText(mGBeamPageSave.getUserData3().get("user_n13"));
+                        mQ.setText(mGBeamPageSave.getUserData3().get("user_n23"));
+                        mO.setText(mGBeamPageSave.getUserData3().get("user_n33"));
+                        mG.setText(mGBeamPageSave.getUserData3().get("user_n43"));
+                        mZ.setText(mGBeamPageSave.getUserData3().get("user_d13"));
+                        mV.setText(mGBeamPageSave.getUserData3().get("user_d23"));
+                        mP.setText(mGBeamPageSave.getUserData3().get("user_d33"));
+                        mK.setText(mGBeamPageSave.getUserData3().get("user_d43"));
                     }
                 }
                 else if (mCounter == 5) {
                     mCountPage.setText(String.valueOf(--mCounter));
                     if (mGBeamPageSave.isSaved4()) {
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_B4"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_L4"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_h4"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_NO4"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_cover4"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_n14"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_n24"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_n34"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_n44"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_d14"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_d24"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_d34"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData4().get("user_d44"));
+                        mb.setText(mGBeamPageSave.getUserData4().get("user_B4"));
+                        mL.setText(mGBeamPageSave.getUserData4().get("user_L4"));
+                        mh.setText(mGBeamPageSave.getUserData4().get("user_h4"));
+                        mNo.setText(mGBeamPageSave.getUserData4().get("user_NO4"));
+                        mCover.setText(mGBeamPageSave.getUserData4().get("user_cover4"));
+                        mX.setText(mGBeamPageSave.getUserData4().get("user_n14"));
+                        mQ.setText(mGBeamPageSave.getUserData4().get("user_n24"));
+                        mO.setText(mGBeamPageSave.getUserData4().get("user_n34"));
+                        mG.setText(mGBeamPageSave.getUserData4().get("user_n44"));
+                        mZ.setText(mGBeamPageSave.getUserData4().get("user_d14"));
+                        mV.setText(mGBeamPageSave.getUserData4().get("user_d24"));
+                        mP.setText(mGBeamPageSave.getUserData4().get("user_d34"));
+                        mK.setText(mGBeamPageSave.getUserData4().get("user_d44"));
                     }
                 }
                 else if (mCounter == 6) {
                     mCountPage.setText(String.valueOf(--mCounter));
                     if (mGBeamPageSave.isSaved5()) {
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_B5"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_L5"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_h5"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_NO5"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_cover5"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_n15"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_n25"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_n35"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_n45"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_d15"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_d25"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_d35"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData5().get("user_d45"));
+                        mb.setText(mGBeamPageSave.getUserData5().get("user_B5"));
+                        mL.setText(mGBeamPageSave.getUserData5().get("user_L5"));
+                        mh.setText(mGBeamPageSave.getUserData5().get("user_h5"));
+                        mNo.setText(mGBeamPageSave.getUserData5().get("user_NO5"));
+                        mCover.setText(mGBeamPageSave.getUserData5().get("user_cover5"));
+                        mX.setText(mGBeamPageSave.getUserData5().get("user_n15"));
+                        mQ.setText(mGBeamPageSave.getUserData5().get("user_n25"));
+                        mO.setText(mGBeamPageSave.getUserData5().get("user_n35"));
+                        mG.setText(mGBeamPageSave.getUserData5().get("user_n45"));
+                        mZ.setText(mGBeamPageSave.getUserData5().get("user_d15"));
+                        mV.setText(mGBeamPageSave.getUserData5().get("user_d25"));
+                        mP.setText(mGBeamPageSave.getUserData5().get("user_d35"));
+                        mK.setText(mGBeamPageSave.getUserData5().get("user_d45"));
 
 
 
@@ -503,74 +502,74 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
                 else if (mCounter == 7) {
                     mCountPage.setText(String.valueOf(--mCounter));
                     if (mGBeamPageSave.isSaved6()) {
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_B6"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_L6"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_h6"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_NO6"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_cover6"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_n16"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_n26"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_n36"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_n46"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_d16"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_d26"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_d36"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData6().get("user_d46"));
+                        mb.setText(mGBeamPageSave.getUserData6().get("user_B6"));
+                        mL.setText(mGBeamPageSave.getUserData6().get("user_L6"));
+                        mh.setText(mGBeamPageSave.getUserData6().get("user_h6"));
+                        mNo.setText(mGBeamPageSave.getUserData6().get("user_NO6"));
+                        mCover.setText(mGBeamPageSave.getUserData6().get("user_cover6"));
+                        mX.setText(mGBeamPageSave.getUserData6().get("user_n16"));
+                        mQ.setText(mGBeamPageSave.getUserData6().get("user_n26"));
+                        mO.setText(mGBeamPageSave.getUserData6().get("user_n36"));
+                        mG.setText(mGBeamPageSave.getUserData6().get("user_n46"));
+                        mZ.setText(mGBeamPageSave.getUserData6().get("user_d16"));
+                        mV.setText(mGBeamPageSave.getUserData6().get("user_d26"));
+                        mP.setText(mGBeamPageSave.getUserData6().get("user_d36"));
+                        mK.setText(mGBeamPageSave.getUserData6().get("user_d46"));
                     }
                 }
                 else if (mCounter == 8) {
                     mCountPage.setText(String.valueOf(--mCounter));
                     if (mGBeamPageSave.isSaved7()) {
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_B7"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_L7"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_h7"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_NO7"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_cover7"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_n17"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_n27"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_n37"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_n47"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_d17"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_d27"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_d37"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData7().get("user_d47"));
+                        mb.setText(mGBeamPageSave.getUserData7().get("user_B7"));
+                        mL.setText(mGBeamPageSave.getUserData7().get("user_L7"));
+                        mh.setText(mGBeamPageSave.getUserData7().get("user_h7"));
+                        mNo.setText(mGBeamPageSave.getUserData7().get("user_NO7"));
+                        mCover.setText(mGBeamPageSave.getUserData7().get("user_cover7"));
+                        mX.setText(mGBeamPageSave.getUserData7().get("user_n17"));
+                        mQ.setText(mGBeamPageSave.getUserData7().get("user_n27"));
+                        mO.setText(mGBeamPageSave.getUserData7().get("user_n37"));
+                        mG.setText(mGBeamPageSave.getUserData7().get("user_n47"));
+                        mZ.setText(mGBeamPageSave.getUserData7().get("user_d17"));
+                        mV.setText(mGBeamPageSave.getUserData7().get("user_d27"));
+                        mP.setText(mGBeamPageSave.getUserData7().get("user_d37"));
+                        mK.setText(mGBeamPageSave.getUserData7().get("user_d47"));
                         }
                 }
                 else if (mCounter == 9) {
                     mCountPage.setText(String.valueOf(--mCounter));
                     if (mGBeamPageSave.isSaved8()) {
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_B8"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_L8"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_h8"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_NO8"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_cover8"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_n18"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_n28"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_n38"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_n48"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_d18"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_d28"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_d38"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData8().get("user_d48"));
+                        mb.setText(mGBeamPageSave.getUserData8().get("user_B8"));
+                        mL.setText(mGBeamPageSave.getUserData8().get("user_L8"));
+                        mh.setText(mGBeamPageSave.getUserData8().get("user_h8"));
+                        mNo.setText(mGBeamPageSave.getUserData8().get("user_NO8"));
+                        mCover.setText(mGBeamPageSave.getUserData8().get("user_cover8"));
+                        mX.setText(mGBeamPageSave.getUserData8().get("user_n18"));
+                        mQ.setText(mGBeamPageSave.getUserData8().get("user_n28"));
+                        mO.setText(mGBeamPageSave.getUserData8().get("user_n38"));
+                        mG.setText(mGBeamPageSave.getUserData8().get("user_n48"));
+                        mZ.setText(mGBeamPageSave.getUserData8().get("user_d18"));
+                        mV.setText(mGBeamPageSave.getUserData8().get("user_d28"));
+                        mP.setText(mGBeamPageSave.getUserData8().get("user_d38"));
+                        mK.setText(mGBeamPageSave.getUserData8().get("user_d48"));
                     }
                 }
                 else if (mCounter == 10) {
                     mCountPage.setText(String.valueOf(--mCounter));
                     mAlarmFull.setVisibility(View.GONE);
                     if (mGBeamPageSave.isSaved9()) {
-                        mb.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_B9"));
-                        mL.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_L9"));
-                        mh.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_h9"));
-                        mNo.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_NO9"));
-                        mCover.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_cover9"));
-                        mX.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_n19"));
-                        mQ.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_n29"));
-                        mO.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_n39"));
-                        mG.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_n49"));
-                        mZ.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_d19"));
-                        mV.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_d29"));
-                        mP.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_d39"));
-                        mK.setText((CharSequence) mGBeamPageSave.getUserData9().get("user_d49"));
+                        mb.setText(mGBeamPageSave.getUserData9().get("user_B9"));
+                        mL.setText(mGBeamPageSave.getUserData9().get("user_L9"));
+                        mh.setText(mGBeamPageSave.getUserData9().get("user_h9"));
+                        mNo.setText(mGBeamPageSave.getUserData9().get("user_NO9"));
+                        mCover.setText(mGBeamPageSave.getUserData9().get("user_cover9"));
+                        mX.setText(mGBeamPageSave.getUserData9().get("user_n19"));
+                        mQ.setText(mGBeamPageSave.getUserData9().get("user_n29"));
+                        mO.setText(mGBeamPageSave.getUserData9().get("user_n39"));
+                        mG.setText(mGBeamPageSave.getUserData9().get("user_n49"));
+                        mZ.setText(mGBeamPageSave.getUserData9().get("user_d19"));
+                        mV.setText(mGBeamPageSave.getUserData9().get("user_d29"));
+                        mP.setText(mGBeamPageSave.getUserData9().get("user_d39"));
+                        mK.setText(mGBeamPageSave.getUserData9().get("user_d49"));
                     }
                 }
                 break;

@@ -56,93 +56,93 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
         return view;
     }
     private void interview() {
-        scrollView = (NestedScrollView)view.findViewById(R.id.scroll);
-        mPlastering  = (TextView) view.findViewById(R.id.plastering);
-        mCementPlastering = (TextView) view.findViewById(R.id.cement_Plastering);
-        mSandPlastering  = (TextView) view.findViewById(R.id.sand_Plastering);
-        mCeramic = (TextView) view.findViewById(R.id.ceramicK);
-        mCementCeramic  = (TextView) view.findViewById(R.id.cement_ceramic);
-        mSandCeramic  = (TextView) view.findViewById(R.id.sand_ceramic);
-        mSkirt = (TextView) view.findViewById(R.id.skirt);
-        mPainting  = (TextView) view.findViewById(R.id.painting);
+        scrollView = view.findViewById(R.id.scroll);
+        mPlastering  = view.findViewById(R.id.plastering);
+        mCementPlastering = view.findViewById(R.id.cement_Plastering);
+        mSandPlastering  = view.findViewById(R.id.sand_Plastering);
+        mCeramic = view.findViewById(R.id.ceramicK);
+        mCementCeramic  = view.findViewById(R.id.cement_ceramic);
+        mSandCeramic  = view.findViewById(R.id.sand_ceramic);
+        mSkirt = view.findViewById(R.id.skirt);
+        mPainting  = view.findViewById(R.id.painting);
     }
     // Sums each quantity over the five kitchen entries and shows the totals
     private void LoadAllResult() {
 // ======Cement ======
         aCementCeramic =
-                Double.parseDouble((String) mKitchenUserData.getUserDataK1().get("user_CementCeramic"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK2().get("user_CementCeramic2"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK3().get("user_CementCeramic3"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK4().get("user_CementCeramic4"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK5().get("user_CementCeramic5"));
-        // Every addend is cast to String and parsed, so each of the five entries must hold a
+                Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_CementCeramic"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_CementCeramic2"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_CementCeramic3"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_CementCeramic4"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_CementCeramic5"));
+        // Every addend is parsed, so each of the five entries must hold a
         // numeric string under its key, even for a kitchen that was never filled in. A null or
         // non-numeric value makes parseDouble throw and the sheet fails to build. Keys follow one
         // pattern: the first entry has no suffix and entries two to five end in 2 to 5.
         mCementCeramic.setText(String.valueOf(num.format(aCementCeramic)));
 
         aCementPlastering =
-                Double.parseDouble((String) mKitchenUserData.getUserDataK1().get("user_CementPlastering"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK2().get("user_CementPlastering2"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK3().get("user_CementPlastering3"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK4().get("user_CementPlastering4"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK5().get("user_CementPlastering5"));
+                Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_CementPlastering"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_CementPlastering2"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_CementPlastering3"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_CementPlastering4"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_CementPlastering5"));
         // Same five-entry sum as cement ceramic; for example 1.2, 0, 0, 0.8 and 0 show as "2.00".
         mCementPlastering.setText(String.valueOf(num.format(aCementPlastering)));
 
 // ======Ceramic ======
         aCeramic =
-                Double.parseDouble((String) mKitchenUserData.getUserDataK1().get("user_Ceramic"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK2().get("user_Ceramic2"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK3().get("user_Ceramic3"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK4().get("user_Ceramic4"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK5().get("user_Ceramic5"));
+                Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_Ceramic"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_Ceramic2"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_Ceramic3"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_Ceramic4"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Ceramic5"));
         mCeramic.setText(String.valueOf(num.format(aCeramic)));
 
         aPainting =
-                Double.parseDouble((String) mKitchenUserData.getUserDataK1().get("user_Painting"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK2().get("user_Painting2"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK3().get("user_Painting3"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK4().get("user_Painting4"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK5().get("user_Painting5"));
+                Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_Painting"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_Painting2"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_Painting3"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_Painting4"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Painting5"));
         mPainting.setText(String.valueOf(num.format(aPainting)));
 
         aPlastering =
-                Double.parseDouble((String) mKitchenUserData.getUserDataK1().get("user_Plastering"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK2().get("user_Plastering2"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK3().get("user_Plastering3"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK4().get("user_Plastering4"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK5().get("user_Plastering5"));
+                Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_Plastering"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_Plastering2"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_Plastering3"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_Plastering4"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Plastering5"));
         // Plastering is summed separately from its cement and sand components; no total here is
         // derived from another.
         mPlastering.setText(String.valueOf(num.format(aPlastering)));
 
 // ======Sand Ceramic ======
         aSandCeramic =
-                Double.parseDouble((String) mKitchenUserData.getUserDataK1().get("user_SandCeramic"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK2().get("user_SandCeramic2"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK3().get("user_SandCeramic3"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK4().get("user_SandCeramic4"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK5().get("user_SandCeramic5"));
+                Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_SandCeramic"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_SandCeramic2"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_SandCeramic3"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_SandCeramic4"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_SandCeramic5"));
         mSandCeramic.setText(String.valueOf(num.format(aSandCeramic)));
 
 // ======Sand Plastering ======
         aSandPlastering =
-                Double.parseDouble((String) mKitchenUserData.getUserDataK1().get("user_SandPlastering"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK2().get("user_SandPlastering2"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK3().get("user_SandPlastering3"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK4().get("user_SandPlastering4"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK5().get("user_SandPlastering5"));
+                Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_SandPlastering"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_SandPlastering2"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_SandPlastering3"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_SandPlastering4"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_SandPlastering5"));
         mSandPlastering.setText(String.valueOf(num.format(aSandPlastering)));
 
 
 // ======Water Proofing ======
         aSkirt =
-                Double.parseDouble((String) mKitchenUserData.getUserDataK1().get("user_Water"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK2().get("user_Water2"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK3().get("user_Water3"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK4().get("user_Water4"))
-                        +Double.parseDouble((String) mKitchenUserData.getUserDataK5().get("user_Water5"));
+                Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_Water"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_Water2"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_Water3"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_Water4"))
+                        +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Water5"));
         // The skirt view shows the sum of the user_Water entries, under the "Water Proofing"
         // heading above.
         mSkirt.setText(String.valueOf(num.format(aSkirt)));

@@ -176,7 +176,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
             @Override
             public boolean onLongClick(View v) {
 
-                HashMap mHashTV = mToiletUserData.getUserDataT1();
+                HashMap<String, String> mHashTV = mToiletUserData.getUserDataT1();
                 // The CementCeramic key of slot 1 is the marker that anything has been saved.
                 // Without it there is nothing to delete, so only the inputs are cleared.
                 if( mHashTV.get("user_CementCeramic") == null) {
@@ -362,16 +362,16 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                             mCounter++;
                             mCountPage.setText(String.valueOf(mCounter));
 
-                           HashMap mHashDataSave = mToiletPageSave.getUserData2();
+                           HashMap<String, String> mHashDataSave = mToiletPageSave.getUserData2();
 
 
-                           mB.setText((CharSequence) mHashDataSave.get("user_Plastering2"));
-                           mH.setText((CharSequence) mHashDataSave.get("user_SandPlastering2"));
-                           mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering2"));
-                           mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic2"));
-                           mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic2"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic2"));
-                           mH2.setText((CharSequence) mHashDataSave.get("user_Water2"));
+                           mB.setText(mHashDataSave.get("user_Plastering2"));
+                           mH.setText(mHashDataSave.get("user_SandPlastering2"));
+                           mL.setText(mHashDataSave.get("user_CementPlastering2"));
+                           mB1.setText(mHashDataSave.get("user_Ceramic2"));
+                           mH1.setText(mHashDataSave.get("user_SandCeramic2"));
+                           mB2.setText(mHashDataSave.get("user_CementCeramic2"));
+                           mH2.setText(mHashDataSave.get("user_Water2"));
 
 
                        }
@@ -383,16 +383,16 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                             mCounter++;
                            mCountPage.setText(String.valueOf(mCounter));
 
-                           HashMap mHashDataSave = mToiletPageSave.getUserData3();
+                           HashMap<String, String> mHashDataSave = mToiletPageSave.getUserData3();
 
 
-                           mB.setText((CharSequence) mHashDataSave.get("user_Plastering3"));
-                           mH.setText((CharSequence) mHashDataSave.get("user_SandPlastering3"));
-                           mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering3"));
-                           mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic3"));
-                           mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic3"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic3"));
-                           mH2.setText((CharSequence) mHashDataSave.get("user_Water3"));
+                           mB.setText(mHashDataSave.get("user_Plastering3"));
+                           mH.setText(mHashDataSave.get("user_SandPlastering3"));
+                           mL.setText(mHashDataSave.get("user_CementPlastering3"));
+                           mB1.setText(mHashDataSave.get("user_Ceramic3"));
+                           mH1.setText(mHashDataSave.get("user_SandCeramic3"));
+                           mB2.setText(mHashDataSave.get("user_CementCeramic3"));
+                           mH2.setText(mHashDataSave.get("user_Water3"));
 
                        }
 
@@ -404,16 +404,16 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                             mCounter++;
                             mCountPage.setText(String.valueOf(mCounter));
 
-                           HashMap mHashDataSave = mToiletPageSave.getUserData4();
+                           HashMap<String, String> mHashDataSave = mToiletPageSave.getUserData4();
 
 
-                           mB.setText((CharSequence) mHashDataSave.get("user_Plastering4"));
-                           mH.setText((CharSequence) mHashDataSave.get("user_SandPlastering4"));
-                           mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering4"));
-                           mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic4"));
-                           mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic4"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic4"));
-                           mH2.setText((CharSequence) mHashDataSave.get("user_Water4"));
+                           mB.setText(mHashDataSave.get("user_Plastering4"));
+                           mH.setText(mHashDataSave.get("user_SandPlastering4"));
+                           mL.setText(mHashDataSave.get("user_CementPlastering4"));
+                           mB1.setText(mHashDataSave.get("user_Ceramic4"));
+                           mH1.setText(mHashDataSave.get("user_SandCeramic4"));
+                           mB2.setText(mHashDataSave.get("user_CementCeramic4"));
+                           mH2.setText(mHashDataSave.get("user_Water4"));
 
                        }
 
@@ -427,15 +427,15 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                             mAlarmFull.setVisibility(View.VISIBLE);
 
 
-                           HashMap mHashDataSave = mToiletPageSave.getUserData5();
+                           HashMap<String, String> mHashDataSave = mToiletPageSave.getUserData5();
 
-                           mB.setText((CharSequence) mHashDataSave.get("user_Plastering5"));
-                           mH.setText((CharSequence) mHashDataSave.get("user_SandPlastering5"));
-                           mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering5"));
-                           mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic5"));
-                           mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic5"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic5"));
-                           mH2.setText((CharSequence) mHashDataSave.get("user_Water5"));
+                           mB.setText(mHashDataSave.get("user_Plastering5"));
+                           mH.setText(mHashDataSave.get("user_SandPlastering5"));
+                           mL.setText(mHashDataSave.get("user_CementPlastering5"));
+                           mB1.setText(mHashDataSave.get("user_Ceramic5"));
+                           mH1.setText(mHashDataSave.get("user_SandCeramic5"));
+                           mB2.setText(mHashDataSave.get("user_CementCeramic5"));
+                           mH2.setText(mHashDataSave.get("user_Water5"));
 
                        }
 
@@ -459,15 +459,15 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
                     if (mToiletPageSave.isSaved1()){
 
-                       HashMap mHashDataSave = mToiletPageSave.getUserData1();
+                       HashMap<String, String> mHashDataSave = mToiletPageSave.getUserData1();
 
-                       mB.setText((CharSequence) mHashDataSave.get("user_Plastering"));
-                       mH.setText((CharSequence) mHashDataSave.get("user_SandPlastering"));
-                       mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering"));
-                       mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic"));
-                       mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic"));
-                       mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic"));
-                       mH2.setText((CharSequence) mHashDataSave.get("user_Water"));
+                       mB.setText(mHashDataSave.get("user_Plastering"));
+                       mH.setText(mHashDataSave.get("user_SandPlastering"));
+                       mL.setText(mHashDataSave.get("user_CementPlastering"));
+                       mB1.setText(mHashDataSave.get("user_Ceramic"));
+                       mH1.setText(mHashDataSave.get("user_SandCeramic"));
+                       mB2.setText(mHashDataSave.get("user_CementCeramic"));
+                       mH2.setText(mHashDataSave.get("user_Water"));
 
                         }
 
@@ -478,15 +478,15 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
                        if (mToiletPageSave.isSaved2()) {
 
-                           HashMap mHashDataSave = mToiletPageSave.getUserData2();
+                           HashMap<String, String> mHashDataSave = mToiletPageSave.getUserData2();
 
-                           mB.setText((CharSequence) mHashDataSave.get("user_Plastering2"));
-                           mH.setText((CharSequence) mHashDataSave.get("user_SandPlastering2"));
-                           mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering2"));
-                           mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic2"));
-                           mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic2"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic2"));
-                           mH2.setText((CharSequence) mHashDataSave.get("user_Water2"));
+                           mB.setText(mHashDataSave.get("user_Plastering2"));
+                           mH.setText(mHashDataSave.get("user_SandPlastering2"));
+                           mL.setText(mHashDataSave.get("user_CementPlastering2"));
+                           mB1.setText(mHashDataSave.get("user_Ceramic2"));
+                           mH1.setText(mHashDataSave.get("user_SandCeramic2"));
+                           mB2.setText(mHashDataSave.get("user_CementCeramic2"));
+                           mH2.setText(mHashDataSave.get("user_Water2"));
 
                        }
 
@@ -497,15 +497,15 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
                        if (mToiletPageSave.isSaved3()) {
 
-                           HashMap mHashDataSave = mToiletPageSave.getUserData3();
+                           HashMap<String, String> mHashDataSave = mToiletPageSave.getUserData3();
 
-                           mB.setText((CharSequence) mHashDataSave.get("user_Plastering3"));
-                           mH.setText((CharSequence) mHashDataSave.get("user_SandPlastering3"));
-                           mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering3"));
-                           mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic3"));
-                           mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic3"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic3"));
-                           mH2.setText((CharSequence) mHashDataSave.get("user_Water3"));
+                           mB.setText(mHashDataSave.get("user_Plastering3"));
+                           mH.setText(mHashDataSave.get("user_SandPlastering3"));
+                           mL.setText(mHashDataSave.get("user_CementPlastering3"));
+                           mB1.setText(mHashDataSave.get("user_Ceramic3"));
+                           mH1.setText(mHashDataSave.get("user_SandCeramic3"));
+                           mB2.setText(mHashDataSave.get("user_CementCeramic3"));
+                           mH2.setText(mHashDataSave.get("user_Water3"));
 
                        }
 
@@ -521,15 +521,15 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
                        if (mToiletPageSave.isSaved4()){
 
-                           HashMap mHashDataSave = mToiletPageSave.getUserData4();
+                           HashMap<String, String> mHashDataSave = mToiletPageSave.getUserData4();
 
-                           mB.setText((CharSequence) mHashDataSave.get("user_Plastering4"));
-                           mH.setText((CharSequence) mHashDataSave.get("user_SandPlastering4"));
-                           mL.setText((CharSequence) mHashDataSave.get("user_CementPlastering4"));
-                           mB1.setText((CharSequence) mHashDataSave.get("user_Ceramic4"));
-                           mH1.setText((CharSequence) mHashDataSave.get("user_SandCeramic4"));
-                           mB2.setText((CharSequence) mHashDataSave.get("user_CementCeramic4"));
-                           mH2.setText((CharSequence) mHashDataSave.get("user_Water4"));
+                           mB.setText(mHashDataSave.get("user_Plastering4"));
+                           mH.setText(mHashDataSave.get("user_SandPlastering4"));
+                           mL.setText(mHashDataSave.get("user_CementPlastering4"));
+                           mB1.setText(mHashDataSave.get("user_Ceramic4"));
+                           mH1.setText(mHashDataSave.get("user_SandCeramic4"));
+                           mB2.setText(mHashDataSave.get("user_CementCeramic4"));
+                           mH2.setText(mHashDataSave.get("user_Water4"));
 
                        }
 
@@ -667,8 +667,8 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
     boolean isDataSave(){
 
-        HashMap mHashData1 = mToiletUserData.getUserDataT1();
-        HashMap mHashData2 = mToiletUserData.getUserDataT2();
+        HashMap<String, String> mHashData1 = mToiletUserData.getUserDataT1();
+        HashMap<String, String> mHashData2 = mToiletUserData.getUserDataT2();
 
 
         // The all-results view needs at least slots 1 and 2. The presence of the CementCeramic key
