@@ -21,9 +21,9 @@ public class ColumnUserData {
     private final static String File_Name = "Column";
     public ColumnUserData(Context context){
         mContext = context;
-        // Mode 0 is Context.MODE_PRIVATE. Asking for the same file name returns one shared
-        // instance within the process, so separate ColumnUserData objects see each other's writes.
-        mSharedPreferences = mContext.getSharedPreferences(File_Name,0);
+        // Asking for the same file name returns one shared instance within the process, so
+        // separate ColumnUserData objects see each other's writes.
+        mSharedPreferences = mContext.getSharedPreferences(File_Name, Context.MODE_PRIVATE);
         // One editor is kept for the life of this object and reused by every save method and by
         // clearDataSave.
         mEditor = mSharedPreferences.edit();

@@ -161,7 +161,7 @@ public class GradeBeamUserData {
      */
     public GradeBeamUserData(Context context) {
         mContext = context;
-        mSharedPreferences = context.getSharedPreferences(File_Name, android.content.Context.MODE_PRIVATE);
+        mSharedPreferences = context.getSharedPreferences(File_Name, Context.MODE_PRIVATE);
         mEditor = mSharedPreferences.edit();
     }
 

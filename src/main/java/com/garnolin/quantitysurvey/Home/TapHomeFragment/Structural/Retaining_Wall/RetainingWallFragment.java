@@ -151,9 +151,9 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
         mWallDetails = view.findViewById(R.id.wall_details);
         mAlarmFull = view.findViewById(R.id.alarm_full);
         mAlarmFull.setOnClickListener(this);
-        // The fade-out repeats (repeat(-1)) until onDestroyView and keeps running while the view is
+        // The fade-out repeats until onDestroyView and keeps running while the view is
         // GONE. The full-notice therefore blinks as soon as it is made visible.
-        rope = YoYo.with(Techniques.FadeOut).repeat(-1).playOn(view.findViewById(R.id.alarm_full));
+        rope = YoYo.with(Techniques.FadeOut).repeat(YoYo.INFINITE).playOn(view.findViewById(R.id.alarm_full));
         mAlarmFull.setVisibility(View.GONE);
 
         imgWall = view.findViewById(R.id.img_wall);

@@ -122,10 +122,10 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
         mKitchenDetails= view.findViewById(R.id.kitchen_details);
         mAlarmFull = view.findViewById(R.id.alarm_full);
         mAlarmFull.setOnClickListener(this);
-        // repeat(-1) makes the fade loop until onDestroyView. The notice is hidden straight after,
+        // YoYo.INFINITE makes the fade loop until onDestroyView. The notice is hidden straight after,
         // so the loop is seen only once the notice is made visible.
         rope = YoYo.with(Techniques.FadeOut)
-                .repeat(-1)
+                .repeat(YoYo.INFINITE)
                 .playOn(view.findViewById(R.id.alarm_full));
         mAlarmFull.setVisibility(View.GONE);
 

@@ -136,7 +136,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
         // repeat until onDestroyView
         rope = YoYo.with(Techniques.FadeOut)
-                .repeat(-1)
+                .repeat(YoYo.INFINITE)
                 .playOn(view.findViewById(R.id.alarm_full));
         // The endless fade keeps running while hidden. The notice is only made visible on page 5.
         mAlarmFull.setVisibility(View.GONE);
