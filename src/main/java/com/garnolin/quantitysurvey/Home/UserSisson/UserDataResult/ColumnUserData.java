@@ -371,8 +371,7 @@ public class ColumnUserData {
      * must cope with non-numeric text saved through savecounter.
      */
     public String getcounter(){
-        String valCounter = mSharedPreferences.getString(Key_counter,"1");
-        return valCounter;
+        return mSharedPreferences.getString(Key_counter,"1");
     }
     /**
      * clear() drops every key in this file, meaning all ten steps and the counter. Afterwards,

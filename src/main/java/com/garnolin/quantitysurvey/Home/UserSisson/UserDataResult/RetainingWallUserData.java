@@ -543,8 +543,7 @@ public class RetainingWallUserData {
      * Returns the stored counter string, or "1" if none was ever saved or the file was cleared.
      */
     public String getcounter(){
-        String user=mSharedPreferences.getString(Key_counter,"1");
-            return user;
+        return mSharedPreferences.getString(Key_counter,"1");
     }
 
     /**

@@ -580,12 +580,9 @@ public class RoomUserData {
     }
 
     public String  getcounterR() {
-        String counterR1;
-
         // The counter defaults to "1" when it has never been saved or has been cleared. It is kept
         // and returned as a String. Any numeric use parses it on the caller's side.
-        counterR1 = mSharedPreferences.getString(Key_counterR, "1");
-        return counterR1;
+        return mSharedPreferences.getString(Key_counterR, "1");
     }
 
     /**

@@ -166,8 +166,7 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
             public void onRefresh() {
                 clearEditTxt();
 
-                final Handler handler = new Handler();
-                handler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         swipeRefreshLayout.setRefreshing(false);
@@ -803,8 +802,7 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
                 break;
             case R.id.btn_all_result_Gbeam:
                 if (isDataSave() && textNotNull()) {
-                    AllResultGradeBeamFragment mAllResultGradeBeamFragment = new AllResultGradeBeamFragment();
-                    mAllResultGradeBeamFragment.show(getActivity().getSupportFragmentManager(), "");
+                    new AllResultGradeBeamFragment().show(getActivity().getSupportFragmentManager(), "");
                 }
                 break;
             case R.id.btn_delete:

@@ -14,9 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.daimajia.androidanimations.library.Techniques;
@@ -234,11 +232,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                 // isDataSave is checked first. Because && short-circuits, a failing isDataSave
                 // shows only its own toast and the form check is skipped.
                 if (isDataSave() && textNotNull()) {
-                    FragmentManager fm1;
-                    DialogFragment dialogFragment1;
-                    dialogFragment1 = new AllResultRetainingWallFragment();
-                    fm1 = getActivity().getSupportFragmentManager();
-                    dialogFragment1.show(fm1, "");
+                    new AllResultRetainingWallFragment().show(getActivity().getSupportFragmentManager(), "");
                 }
                 break;
             case R.id.btn_add_retaining_wall:
@@ -421,13 +415,10 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                 // the counter.
                 if (validated()) {
                     getTextAndCulcData();
-                    FragmentManager fm;
-                    DialogFragment dialogFragment;
                     // Same result order as the save calls: wall, foot, steel foot, steel wall,
                     // then the materials and insulation.
-                    dialogFragment = new ResultWallFragment(aConcreteWall, aConcreteFoot, aSteelFoot, aSteelWall, aCement, aGravel, aSand, aWater, aInsulation);
-                    fm = getActivity().getSupportFragmentManager();
-                    dialogFragment.show(fm, "");
+                    new ResultWallFragment(aConcreteWall, aConcreteFoot, aSteelFoot, aSteelWall, aCement, aGravel, aSand, aWater, aInsulation)
+                            .show(getActivity().getSupportFragmentManager(), "");
                 }
                 break;
 
@@ -437,8 +428,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                 // not persisted.
                 if (mCounter == 1) {
                     if (mWallPageSave.isSaved2()) {
-                        // The net effect is a single increment.
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         // Slot keys end with the slot number ("user_Tf2"). Slot 1's keys have no
                         // suffix and page 10 uses suffix 0.
@@ -465,7 +455,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                     }
                 } else if (mCounter == 2) {
                     if (mWallPageSave.isSaved3()) {
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         mtrc.setText(mWallPageSave.getUserData3().get("user_Tf3"));
                         mB.setText(mWallPageSave.getUserData3().get("user_B3"));
@@ -490,7 +480,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                     }
                 } else if (mCounter == 3) {
                     if (mWallPageSave.isSaved4()) {
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         mtrc.setText(mWallPageSave.getUserData4().get("user_Tf4"));
                         mB.setText(mWallPageSave.getUserData4().get("user_B4"));
@@ -515,7 +505,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                     }
                 } else if (mCounter == 4) {
                     if (mWallPageSave.isSaved5()) {
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         mtrc.setText(mWallPageSave.getUserData5().get("user_Tf5"));
                         mB.setText(mWallPageSave.getUserData5().get("user_B5"));
@@ -540,7 +530,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                     }
                 } else if (mCounter == 5) {
                     if (mWallPageSave.isSaved6()) {
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         mtrc.setText(mWallPageSave.getUserData6().get("user_Tf6"));
                         mB.setText(mWallPageSave.getUserData6().get("user_B6"));
@@ -565,7 +555,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                     }
                 } else if (mCounter == 6) {
                     if (mWallPageSave.isSaved7()) {
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         mtrc.setText(mWallPageSave.getUserData7().get("user_Tf7"));
                         mB.setText(mWallPageSave.getUserData7().get("user_B7"));
@@ -590,7 +580,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                     }
                 } else if (mCounter == 7) {
                     if (mWallPageSave.isSaved8()) {
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         mtrc.setText(mWallPageSave.getUserData8().get("user_Tf8"));
                         mB.setText(mWallPageSave.getUserData8().get("user_B8"));
@@ -615,7 +605,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                     }
                 } else if (mCounter == 8) {
                     if (mWallPageSave.isSaved9()) {
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         mtrc.setText(mWallPageSave.getUserData9().get("user_Tf9"));
                         mB.setText(mWallPageSave.getUserData9().get("user_B9"));
@@ -641,7 +631,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                 } else if (mCounter == 9) {
                     // Page 10 reads slot 0, and reaching it shows the full-notice.
                     if (mWallPageSave.isSaved0()) {
-                        mCounter = ++mCounter;
+                        mCounter++;
                         mCountPage.setText(String.valueOf(mCounter));
                         mAlarmFull.setVisibility(View.VISIBLE);
                         mtrc.setText(mWallPageSave.getUserData0().get("user_Tf0"));
@@ -673,7 +663,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                 } else if (mCounter == 2) {
                     // Unlike moving right, moving left always changes the page, even when the
                     // previous slot is unsaved. In that case the form keeps whatever it held.
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     if (mWallPageSave.isSaved1()) {
                         mtrc.setText(mWallPageSave.getUserData1().get("user_Tf"));
@@ -698,7 +688,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         md7.setText(mWallPageSave.getUserData1().get("user_d7"));
                     }
                 } else if (mCounter == 3) {
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     if (mWallPageSave.isSaved2()) {
                         mtrc.setText(mWallPageSave.getUserData2().get("user_Tf2"));
@@ -723,7 +713,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         md7.setText(mWallPageSave.getUserData2().get("user_d72"));
                     }
                 } else if (mCounter == 4) {
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     if (mWallPageSave.isSaved3()) {
                         mtrc.setText(mWallPageSave.getUserData3().get("user_Tf3"));
@@ -748,7 +738,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         md7.setText(mWallPageSave.getUserData3().get("user_d73"));
                     }
                 } else if (mCounter == 5) {
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     if (mWallPageSave.isSaved4()) {
                         mtrc.setText(mWallPageSave.getUserData4().get("user_Tf4"));
@@ -773,7 +763,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         md7.setText(mWallPageSave.getUserData4().get("user_d74"));
                     }
                 } else if (mCounter == 6) {
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     if (mWallPageSave.isSaved5()) {
                         mtrc.setText(mWallPageSave.getUserData5().get("user_Tf5"));
@@ -798,7 +788,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         md7.setText(mWallPageSave.getUserData5().get("user_d75"));
                     }
                 } else if (mCounter == 7) {
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     if (mWallPageSave.isSaved6()) {
                         mtrc.setText(mWallPageSave.getUserData6().get("user_Tf6"));
@@ -823,7 +813,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         md7.setText(mWallPageSave.getUserData6().get("user_d76"));
                     }
                 } else if (mCounter == 8) {
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     if (mWallPageSave.isSaved7()) {
                         mtrc.setText(mWallPageSave.getUserData7().get("user_Tf7"));
@@ -848,7 +838,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         md7.setText(mWallPageSave.getUserData7().get("user_d77"));
                     }
                 } else if (mCounter == 9) {
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     if (mWallPageSave.isSaved8()) {
                         mtrc.setText(mWallPageSave.getUserData8().get("user_Tf8"));
@@ -873,7 +863,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
                         md7.setText(mWallPageSave.getUserData8().get("user_d78"));
                     }
                 } else if (mCounter == 10) {
-                    mCounter = --mCounter;
+                    mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
                     // Leaving page 10 hides the full-notice that page 9→10 navigation or the tenth
                     // save showed.
@@ -1115,8 +1105,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
      */
     void toastAndCounter() {
         Toast.makeText(getActivity(), "RW" + mCounter + " is Saved", Toast.LENGTH_LONG).show();
-        // The net effect is a single increment.
-        mCounter = ++mCounter;
+        mCounter++;
         mCountPage.setText(String.valueOf(mCounter));
         if (mCounter > Integer.parseInt(mRetainingWallUserData.getcounter())) {
             mRetainingWallUserData.savecounter(String.valueOf(mCounter));

@@ -77,8 +77,7 @@ public class SlabFragment extends Fragment implements View.OnClickListener {
                 if ((mSlabUserData.isSavedFlat() && mSlabUserData.isSavedSolid())||
                         (mSlabUserData.isSavedFlat() && mSlabUserData.isSavedHollow())||
                         (mSlabUserData.isSavedSolid() && mSlabUserData.isSavedHollow()) ) {
-                    final AllResultSlabFragment mAllResultSlabFragment = new AllResultSlabFragment();
-                    mAllResultSlabFragment.show(getActivity().getSupportFragmentManager(), "");
+                    new AllResultSlabFragment().show(getActivity().getSupportFragmentManager(), "");
                 } else {
                     Toast.makeText(getActivity(), "Data Is Empty",
                             Toast.LENGTH_SHORT).show();

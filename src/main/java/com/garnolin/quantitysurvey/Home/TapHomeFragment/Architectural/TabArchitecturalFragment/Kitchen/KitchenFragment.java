@@ -149,8 +149,7 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
 
                 // The Handler is created on the main thread here, so the delayed run also happens
                 // there. It stops the refresh spinner 500 ms after the inputs are cleared.
-                Handler handler = new Handler();
-                handler.postDelayed(new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         swipeRefreshLayout.setRefreshing(false);
@@ -365,8 +364,7 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
 
             case R.id.btn_all_result_kitchen:
                 if (isDataSave() && textNotNull()) {
-                    AllResultKitchenFragment AllResult = new AllResultKitchenFragment();
-                    AllResult.show(getActivity().getSupportFragmentManager(), "");
+                    new AllResultKitchenFragment().show(getActivity().getSupportFragmentManager(), "");
                 }
                 break;
 

@@ -176,10 +176,9 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
             @Override
             public boolean onLongClick(View v) {
 
-                HashMap<String, String> mHashTV = mToiletUserData.getUserDataT1();
                 // The CementCeramic key of slot 1 is the marker that anything has been saved.
                 // Without it there is nothing to delete, so only the inputs are cleared.
-                if( mHashTV.get("user_CementCeramic") == null) {
+                if( mToiletUserData.getUserDataT1().get("user_CementCeramic") == null) {
                     clearEditTxt();
                     Toast.makeText(getActivity(), "Saved Data is already deleted", Toast.LENGTH_LONG).show();
 
@@ -224,9 +223,9 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                         // saving anything. The counter stays on the same page.
                         getTextAndCulcData();
 
-                        ResultToiletFragment bTM = new ResultToiletFragment(aPlastering,aCementPlastering,aSandPlastering,
-                                aCeramic,aCementCeramic,aSandCeramic,aSkirt,aPainting);
-                        bTM.show(getActivity().getSupportFragmentManager(), "");
+                        new ResultToiletFragment(aPlastering,aCementPlastering,aSandPlastering,
+                                aCeramic,aCementCeramic,aSandCeramic,aSkirt,aPainting)
+                                .show(getActivity().getSupportFragmentManager(), "");
 
                 }
 
@@ -243,8 +242,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
                 if (isDataSave() && textNotNull())
                 {
 
-                    AllResultToiletFragment aRT = new AllResultToiletFragment();
-                    aRT.show(getActivity().getSupportFragmentManager(),"");
+                    new AllResultToiletFragment().show(getActivity().getSupportFragmentManager(),"");
 
                 }
 

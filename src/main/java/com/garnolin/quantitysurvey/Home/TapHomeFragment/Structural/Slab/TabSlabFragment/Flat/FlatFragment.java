@@ -127,9 +127,8 @@ public class FlatFragment extends Fragment implements View.OnClickListener {
                 // Result shows the values without storing them. Only the save button writes them.
                 if (validated()) {
                     getTextAndCulcData();
-                    final ResultFlatFragment mResultFlatFragment = new ResultFlatFragment(aConcrete,
-                            aSteel, aCement, aGravel, aSand, aWater);
-                    mResultFlatFragment.show(getActivity().getSupportFragmentManager(), "");
+                    new ResultFlatFragment(aConcrete,
+                            aSteel, aCement, aGravel, aSand, aWater).show(getActivity().getSupportFragmentManager(), "");
                 }
                 break;
             case R.id.btn_save_Slab_Flat:
