@@ -224,7 +224,7 @@ public class ColumnPageSave {
      * the parameter list exactly.
      */
     public void saveData1(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved1){
         // String.valueOf keeps enough digits for Double.parseDouble to get the identical double
         // back. For example, 0.1 + 0.2 is stored as "0.30000000000000004", 1.0E7 is stored in that
@@ -235,16 +235,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO, String.valueOf(NO));
         mEditor.putString(Key_cover, String.valueOf(cover));
         mEditor.putString(Key_D, String.valueOf(d));
-        // The parameter d_h_dash is written under Key_h_dash, so the getter returns it under that
-        // key.
-        mEditor.putString(Key_h_dash, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash, String.valueOf(h_dash));
         mEditor.putString(Key_n1, String.valueOf(n1));
         mEditor.putString(Key_d1, String.valueOf(d1));
         mEditor.putString(Key_n2, String.valueOf(n2));
-        mEditor.putString(Key_d2_, String.valueOf(d2_));
+        mEditor.putString(Key_d2_, String.valueOf(d2));
         mEditor.putString(Key_n3, String.valueOf(n3));
-        // The parameter t_dash_ is written under Key_t_dash.
-        mEditor.putString(Key_t_dash, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash, String.valueOf(t_dash));
         mEditor.putString(Key_n4, String.valueOf(n4));
         mEditor.putString(Key_d4, String.valueOf(d4));
         // The flag is stored exactly as the caller passes it and is not forced to true. Passing
@@ -292,7 +289,7 @@ public class ColumnPageSave {
      * Stores slot 2, using the same parameter order and rules as saveData1.
      */
     public void saveData2(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved2){
         mEditor.putString(Key_b2, String.valueOf(b));
         mEditor.putString(Key_t2, String.valueOf(t));
@@ -300,13 +297,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO2, String.valueOf(NO));
         mEditor.putString(Key_cover2, String.valueOf(cover));
         mEditor.putString(Key_D2, String.valueOf(d));
-        mEditor.putString(Key_h_dash2, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash2, String.valueOf(h_dash));
         mEditor.putString(Key_n12, String.valueOf(n1));
         mEditor.putString(Key_d12, String.valueOf(d1));
         mEditor.putString(Key_n22, String.valueOf(n2));
-        mEditor.putString(Key_d22, String.valueOf(d2_));
+        mEditor.putString(Key_d22, String.valueOf(d2));
         mEditor.putString(Key_n32, String.valueOf(n3));
-        mEditor.putString(Key_t_dash2, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash2, String.valueOf(t_dash));
         mEditor.putString(Key_n42, String.valueOf(n4));
         mEditor.putString(Key_d42, String.valueOf(d4));
         mEditor.putBoolean(Key_saved2, isSaved2);
@@ -347,7 +344,7 @@ public class ColumnPageSave {
      * Stores slot 3, using the same parameter order and rules as saveData1.
      */
     public void saveData3(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved3){
         mEditor.putString(Key_b3, String.valueOf(b));
         mEditor.putString(Key_t3, String.valueOf(t));
@@ -355,13 +352,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO3, String.valueOf(NO));
         mEditor.putString(Key_cover3, String.valueOf(cover));
         mEditor.putString(Key_D3, String.valueOf(d));
-        mEditor.putString(Key_h_dash3, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash3, String.valueOf(h_dash));
         mEditor.putString(Key_n13, String.valueOf(n1));
         mEditor.putString(Key_d13, String.valueOf(d1));
         mEditor.putString(Key_n23, String.valueOf(n2));
-        mEditor.putString(Key_d23, String.valueOf(d2_));
+        mEditor.putString(Key_d23, String.valueOf(d2));
         mEditor.putString(Key_n33, String.valueOf(n3));
-        mEditor.putString(Key_t_dash3, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash3, String.valueOf(t_dash));
         mEditor.putString(Key_n43, String.valueOf(n4));
         mEditor.putString(Key_d43, String.valueOf(d4));
         mEditor.putBoolean(Key_saved3, isSaved3);
@@ -402,7 +399,7 @@ public class ColumnPageSave {
      * Stores slot 4, using the same parameter order and rules as saveData1.
      */
     public void saveData4(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved4){
         mEditor.putString(Key_b4, String.valueOf(b));
         mEditor.putString(Key_t4, String.valueOf(t));
@@ -410,13 +407,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO4, String.valueOf(NO));
         mEditor.putString(Key_cover4, String.valueOf(cover));
         mEditor.putString(Key_D4, String.valueOf(d));
-        mEditor.putString(Key_h_dash4, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash4, String.valueOf(h_dash));
         mEditor.putString(Key_n14, String.valueOf(n1));
         mEditor.putString(Key_d14, String.valueOf(d1));
         mEditor.putString(Key_n24, String.valueOf(n2));
-        mEditor.putString(Key_d24, String.valueOf(d2_));
+        mEditor.putString(Key_d24, String.valueOf(d2));
         mEditor.putString(Key_n34, String.valueOf(n3));
-        mEditor.putString(Key_t_dash4, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash4, String.valueOf(t_dash));
         mEditor.putString(Key_n44, String.valueOf(n4));
         mEditor.putString(Key_d44, String.valueOf(d4));
         mEditor.putBoolean(Key_saved4, isSaved4);
@@ -457,7 +454,7 @@ public class ColumnPageSave {
      * Stores slot 5, using the same parameter order and rules as saveData1.
      */
     public void saveData5(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved5){
         mEditor.putString(Key_b5, String.valueOf(b));
         mEditor.putString(Key_t5, String.valueOf(t));
@@ -465,13 +462,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO5, String.valueOf(NO));
         mEditor.putString(Key_cover5, String.valueOf(cover));
         mEditor.putString(Key_D5, String.valueOf(d));
-        mEditor.putString(Key_h_dash5, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash5, String.valueOf(h_dash));
         mEditor.putString(Key_n15, String.valueOf(n1));
         mEditor.putString(Key_d15, String.valueOf(d1));
         mEditor.putString(Key_n25, String.valueOf(n2));
-        mEditor.putString(Key_d25, String.valueOf(d2_));
+        mEditor.putString(Key_d25, String.valueOf(d2));
         mEditor.putString(Key_n35, String.valueOf(n3));
-        mEditor.putString(Key_t_dash5, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash5, String.valueOf(t_dash));
         mEditor.putString(Key_n45, String.valueOf(n4));
         mEditor.putString(Key_d45, String.valueOf(d4));
         mEditor.putBoolean(Key_saved5, isSaved5);
@@ -512,7 +509,7 @@ public class ColumnPageSave {
      * Stores slot 6, using the same parameter order and rules as saveData1.
      */
     public void saveData6(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved6){
         mEditor.putString(Key_b6, String.valueOf(b));
         mEditor.putString(Key_t6, String.valueOf(t));
@@ -520,15 +517,15 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO6, String.valueOf(NO));
         mEditor.putString(Key_cover6, String.valueOf(cover));
         mEditor.putString(Key_D6, String.valueOf(d));
-        mEditor.putString(Key_h_dash6, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash6, String.valueOf(h_dash));
         mEditor.putString(Key_n16, String.valueOf(n1));
         mEditor.putString(Key_d16, String.valueOf(d1));
         mEditor.putString(Key_n26, String.valueOf(n2));
-        mEditor.putString(Key_d26, String.valueOf(d2_));
+        mEditor.putString(Key_d26, String.valueOf(d2));
         // This line writes under whatever string Key_n36 holds, and getUserData6 reads it back
         // through the same constant.
         mEditor.putString(Key_n36, String.valueOf(n3));
-        mEditor.putString(Key_t_dash6, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash6, String.valueOf(t_dash));
         mEditor.putString(Key_n46, String.valueOf(n4));
         mEditor.putString(Key_d46, String.valueOf(d4));
         mEditor.putBoolean(Key_saved6, isSaved6);
@@ -569,7 +566,7 @@ public class ColumnPageSave {
      * Stores slot 7, using the same parameter order and rules as saveData1.
      */
     public void saveData7(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved7){
         mEditor.putString(Key_b7, String.valueOf(b));
         mEditor.putString(Key_t7, String.valueOf(t));
@@ -577,13 +574,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO7, String.valueOf(NO));
         mEditor.putString(Key_cover7, String.valueOf(cover));
         mEditor.putString(Key_D7, String.valueOf(d));
-        mEditor.putString(Key_h_dash7, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash7, String.valueOf(h_dash));
         mEditor.putString(Key_n17, String.valueOf(n1));
         mEditor.putString(Key_d17, String.valueOf(d1));
         mEditor.putString(Key_n27, String.valueOf(n2));
-        mEditor.putString(Key_d27, String.valueOf(d2_));
+        mEditor.putString(Key_d27, String.valueOf(d2));
         mEditor.putString(Key_n37, String.valueOf(n3));
-        mEditor.putString(Key_t_dash7, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash7, String.valueOf(t_dash));
         mEditor.putString(Key_n47, String.valueOf(n4));
         mEditor.putString(Key_d47, String.valueOf(d4));
         mEditor.putBoolean(Key_saved7, isSaved7);
@@ -624,7 +621,7 @@ public class ColumnPageSave {
      * Stores slot 8, using the same parameter order and rules as saveData1.
      */
     public void saveData8(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved8){
         mEditor.putString(Key_b8, String.valueOf(b));
         mEditor.putString(Key_t8, String.valueOf(t));
@@ -632,13 +629,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO8, String.valueOf(NO));
         mEditor.putString(Key_cover8, String.valueOf(cover));
         mEditor.putString(Key_D8, String.valueOf(d));
-        mEditor.putString(Key_h_dash8, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash8, String.valueOf(h_dash));
         mEditor.putString(Key_n18, String.valueOf(n1));
         mEditor.putString(Key_d18, String.valueOf(d1));
         mEditor.putString(Key_n28, String.valueOf(n2));
-        mEditor.putString(Key_d28, String.valueOf(d2_));
+        mEditor.putString(Key_d28, String.valueOf(d2));
         mEditor.putString(Key_n38, String.valueOf(n3));
-        mEditor.putString(Key_t_dash8, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash8, String.valueOf(t_dash));
         mEditor.putString(Key_n48, String.valueOf(n4));
         mEditor.putString(Key_d48, String.valueOf(d4));
         mEditor.putBoolean(Key_saved8, isSaved8);
@@ -679,7 +676,7 @@ public class ColumnPageSave {
      * Stores slot 9, using the same parameter order and rules as saveData1.
      */
     public void saveData9(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved9){
         mEditor.putString(Key_b9, String.valueOf(b));
         mEditor.putString(Key_t9, String.valueOf(t));
@@ -687,13 +684,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO9, String.valueOf(NO));
         mEditor.putString(Key_cover9, String.valueOf(cover));
         mEditor.putString(Key_D9, String.valueOf(d));
-        mEditor.putString(Key_h_dash9, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash9, String.valueOf(h_dash));
         mEditor.putString(Key_n19, String.valueOf(n1));
         mEditor.putString(Key_d19, String.valueOf(d1));
         mEditor.putString(Key_n29, String.valueOf(n2));
-        mEditor.putString(Key_d29, String.valueOf(d2_));
+        mEditor.putString(Key_d29, String.valueOf(d2));
         mEditor.putString(Key_n39, String.valueOf(n3));
-        mEditor.putString(Key_t_dash9, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash9, String.valueOf(t_dash));
         mEditor.putString(Key_n49, String.valueOf(n4));
         mEditor.putString(Key_d49, String.valueOf(d4));
         mEditor.putBoolean(Key_saved9, isSaved9);
@@ -734,7 +731,7 @@ public class ColumnPageSave {
      * Stores slot 0, using the same parameter order and rules as saveData1.
      */
     public void saveData0(double b, double t, double h, double NO,double cover
-            , double d, double d_h_dash, double n1, double d1,double n2, double d2_,double n3, double t_dash_,double n4
+            , double d, double h_dash, double n1, double d1,double n2, double d2,double n3, double t_dash,double n4
             , double d4, boolean isSaved0){
         mEditor.putString(Key_b0, String.valueOf(b));
         mEditor.putString(Key_t0, String.valueOf(t));
@@ -742,13 +739,13 @@ public class ColumnPageSave {
         mEditor.putString(Key_NO0, String.valueOf(NO));
         mEditor.putString(Key_cover0, String.valueOf(cover));
         mEditor.putString(Key_D0, String.valueOf(d));
-        mEditor.putString(Key_h_dash0, String.valueOf(d_h_dash));
+        mEditor.putString(Key_h_dash0, String.valueOf(h_dash));
         mEditor.putString(Key_n10, String.valueOf(n1));
         mEditor.putString(Key_d10, String.valueOf(d1));
         mEditor.putString(Key_n20, String.valueOf(n2));
-        mEditor.putString(Key_d20, String.valueOf(d2_));
+        mEditor.putString(Key_d20, String.valueOf(d2));
         mEditor.putString(Key_n30, String.valueOf(n3));
-        mEditor.putString(Key_t_dash0, String.valueOf(t_dash_));
+        mEditor.putString(Key_t_dash0, String.valueOf(t_dash));
         mEditor.putString(Key_n40, String.valueOf(n4));
         mEditor.putString(Key_d40, String.valueOf(d4));
         mEditor.putBoolean(Key_saved0, isSaved0);

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 
 /**
- * Holds five independent slots of seven kitchen quantities in one preferences file. Slot n uses
+ * Holds five independent slots of seven kitchen dimensions in one preferences file. Slot n uses
  * the keys ending in n, and slot 1 has no suffix. Every instance opening this file sees the same
  * data.
  */
@@ -66,7 +66,7 @@ public class KitchenPageSave {
     public static final String Key_H2_5 = "user_Water5";
 
     /**
-     * Each slot's saved flag lives under its own key, separate from the seven quantity keys of
+     * Each slot's saved flag lives under its own key, separate from the seven dimension keys of
      * that slot.
      */
     public static final String Key_saved = "user_Painting";
@@ -89,22 +89,22 @@ public class KitchenPageSave {
      * Overwrites all seven values and the flag of slot 1. Values of the other slots are left as
      * they are.
      */
-    public void saveData1(double user_plastering, double user_cementplastering, double user_sandplastering,
-                          double user_ceramic, double user_cementceramic, double user_sandceramic, double user_water, boolean is_saved){
+    public void saveData1(double B, double L, double H,
+                          double B1, double B2, double H1, double H2, boolean is_saved){
         // Storing data into SharedPreferences
-        mEditor.putString(Key_B, String.valueOf(user_plastering));
+        mEditor.putString(Key_B, String.valueOf(B));
 
-        mEditor.putString(Key_L, String.valueOf(user_cementplastering));
+        mEditor.putString(Key_L, String.valueOf(L));
 
-        mEditor.putString(Key_H, String.valueOf(user_sandplastering));
+        mEditor.putString(Key_H, String.valueOf(H));
 
-        mEditor.putString(Key_B1, String.valueOf(user_ceramic));
+        mEditor.putString(Key_B1, String.valueOf(B1));
 
-        mEditor.putString(Key_B2, String.valueOf(user_cementceramic));
+        mEditor.putString(Key_B2, String.valueOf(B2));
 
-        mEditor.putString(Key_H1, String.valueOf(user_sandceramic));
+        mEditor.putString(Key_H1, String.valueOf(H1));
 
-        mEditor.putString(Key_H2, String.valueOf(user_water));
+        mEditor.putString(Key_H2, String.valueOf(H2));
 
         mEditor.putBoolean(Key_saved,is_saved);
 
@@ -141,22 +141,22 @@ public class KitchenPageSave {
     /**
      * Same layout as slot 1, under the keys ending in 2.
      */
-    public void saveData2(double user_plastering, double user_cementplastering, double user_sandplastering,
-                          double user_ceramic, double user_cementceramic, double user_sandceramic, double user_water, boolean is_saved){
+    public void saveData2(double B, double L, double H,
+                          double B1, double B2, double H1, double H2, boolean is_saved){
         // Storing data into SharedPreferences
-        mEditor.putString(Key_B_2, String.valueOf(user_plastering));
+        mEditor.putString(Key_B_2, String.valueOf(B));
 
-        mEditor.putString(Key_L_2, String.valueOf(user_cementplastering));
+        mEditor.putString(Key_L_2, String.valueOf(L));
 
-        mEditor.putString(Key_H_2, String.valueOf(user_sandplastering));
+        mEditor.putString(Key_H_2, String.valueOf(H));
 
-        mEditor.putString(Key_B1_2, String.valueOf(user_ceramic));
+        mEditor.putString(Key_B1_2, String.valueOf(B1));
 
-        mEditor.putString(Key_B2_2, String.valueOf(user_cementceramic));
+        mEditor.putString(Key_B2_2, String.valueOf(B2));
 
-        mEditor.putString(Key_H1_2, String.valueOf(user_sandceramic));
+        mEditor.putString(Key_H1_2, String.valueOf(H1));
 
-        mEditor.putString(Key_H2_2, String.valueOf(user_water));
+        mEditor.putString(Key_H2_2, String.valueOf(H2));
 
         mEditor.putBoolean(Key_saved_2,is_saved);
 
@@ -184,22 +184,22 @@ public class KitchenPageSave {
     /**
      * Same layout as slot 1, under the keys ending in 3.
      */
-    public void saveData3(double user_plastering, double user_cementplastering, double user_sandplastering,
-                          double user_ceramic, double user_cementceramic, double user_sandceramic, double user_water, boolean is_saved){
+    public void saveData3(double B, double L, double H,
+                          double B1, double B2, double H1, double H2, boolean is_saved){
         // Storing data into SharedPreferences
-        mEditor.putString(Key_B_3, String.valueOf(user_plastering));
+        mEditor.putString(Key_B_3, String.valueOf(B));
 
-        mEditor.putString(Key_L_3, String.valueOf(user_cementplastering));
+        mEditor.putString(Key_L_3, String.valueOf(L));
 
-        mEditor.putString(Key_H_3, String.valueOf(user_sandplastering));
+        mEditor.putString(Key_H_3, String.valueOf(H));
 
-        mEditor.putString(Key_B1_3, String.valueOf(user_ceramic));
+        mEditor.putString(Key_B1_3, String.valueOf(B1));
 
-        mEditor.putString(Key_B2_3, String.valueOf(user_cementceramic));
+        mEditor.putString(Key_B2_3, String.valueOf(B2));
 
-        mEditor.putString(Key_H1_3, String.valueOf(user_sandceramic));
+        mEditor.putString(Key_H1_3, String.valueOf(H1));
 
-        mEditor.putString(Key_H2_3, String.valueOf(user_water));
+        mEditor.putString(Key_H2_3, String.valueOf(H2));
 
         mEditor.putBoolean(Key_saved_3,is_saved);
 
@@ -227,22 +227,22 @@ public class KitchenPageSave {
     /**
      * Same layout as slot 1, under the keys ending in 4.
      */
-    public void saveData4(double user_plastering, double user_cementplastering, double user_sandplastering,
-                          double user_ceramic, double user_cementceramic, double user_sandceramic, double user_water, boolean is_saved){
+    public void saveData4(double B, double L, double H,
+                          double B1, double B2, double H1, double H2, boolean is_saved){
         // Storing data into SharedPreferences
-        mEditor.putString(Key_B_4, String.valueOf(user_plastering));
+        mEditor.putString(Key_B_4, String.valueOf(B));
 
-        mEditor.putString(Key_L_4, String.valueOf(user_cementplastering));
+        mEditor.putString(Key_L_4, String.valueOf(L));
 
-        mEditor.putString(Key_H_4, String.valueOf(user_sandplastering));
+        mEditor.putString(Key_H_4, String.valueOf(H));
 
-        mEditor.putString(Key_B1_4, String.valueOf(user_ceramic));
+        mEditor.putString(Key_B1_4, String.valueOf(B1));
 
-        mEditor.putString(Key_B2_4, String.valueOf(user_cementceramic));
+        mEditor.putString(Key_B2_4, String.valueOf(B2));
 
-        mEditor.putString(Key_H1_4, String.valueOf(user_sandceramic));
+        mEditor.putString(Key_H1_4, String.valueOf(H1));
 
-        mEditor.putString(Key_H2_4, String.valueOf(user_water));
+        mEditor.putString(Key_H2_4, String.valueOf(H2));
 
         mEditor.putBoolean(Key_saved_4,is_saved);
 
@@ -270,22 +270,22 @@ public class KitchenPageSave {
     /**
      * Same layout as slot 1, under the keys ending in 5.
      */
-    public void saveData5(double user_plastering, double user_cementplastering, double user_sandplastering,
-                          double user_ceramic, double user_cementceramic, double user_sandceramic, double user_water, boolean is_saved){
+    public void saveData5(double B, double L, double H,
+                          double B1, double B2, double H1, double H2, boolean is_saved){
         // Storing data into SharedPreferences
-        mEditor.putString(Key_B_5, String.valueOf(user_plastering));
+        mEditor.putString(Key_B_5, String.valueOf(B));
 
-        mEditor.putString(Key_L_5, String.valueOf(user_cementplastering));
+        mEditor.putString(Key_L_5, String.valueOf(L));
 
-        mEditor.putString(Key_H_5, String.valueOf(user_sandplastering));
+        mEditor.putString(Key_H_5, String.valueOf(H));
 
-        mEditor.putString(Key_B1_5, String.valueOf(user_ceramic));
+        mEditor.putString(Key_B1_5, String.valueOf(B1));
 
-        mEditor.putString(Key_B2_5, String.valueOf(user_cementceramic));
+        mEditor.putString(Key_B2_5, String.valueOf(B2));
 
-        mEditor.putString(Key_H1_5, String.valueOf(user_sandceramic));
+        mEditor.putString(Key_H1_5, String.valueOf(H1));
 
-        mEditor.putString(Key_H2_5, String.valueOf(user_water));
+        mEditor.putString(Key_H2_5, String.valueOf(H2));
 
         mEditor.putBoolean(Key_saved_5,is_saved);
 

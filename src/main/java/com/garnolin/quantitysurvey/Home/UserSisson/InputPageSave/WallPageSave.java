@@ -312,7 +312,7 @@ public class WallPageSave {
 
     /**
      * Lint expects edit() to be followed by apply or commit in the same place. Here the editor is
-     * kept in a field and committed later by each save method.
+     * kept in a field and applied later by each save method.
      */
     @SuppressLint("CommitPrefEdits")
     public WallPageSave(Context context) {
@@ -326,7 +326,7 @@ public class WallPageSave {
 
     //! Save User Data Page 1
     public void saveData1(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved1){
         // Each double is kept as its String.valueOf text. For example, 0.25 is stored as "0.25"
         // and 1.0E7 as "1.0E7". Double.parseDouble reads that text back to the same value. NaN and
@@ -339,21 +339,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover, String.valueOf(cover));
 
         mEditor.putString(Key_n1, String.valueOf(n1));
-        // The parameter l1 is written under Key_d1, and likewise l2..l7 under Key_d2..Key_d7.
-        // Readers must look these values up with the d keys.
-        mEditor.putString(Key_d1, String.valueOf(l1));
+        mEditor.putString(Key_d1, String.valueOf(d1));
         mEditor.putString(Key_n2, String.valueOf(n2));
-        mEditor.putString(Key_d2, String.valueOf(l2));
+        mEditor.putString(Key_d2, String.valueOf(d2));
         mEditor.putString(Key_n3, String.valueOf(n3));
-        mEditor.putString(Key_d3, String.valueOf(l3));
+        mEditor.putString(Key_d3, String.valueOf(d3));
         mEditor.putString(Key_n4, String.valueOf(n4));
-        mEditor.putString(Key_d4, String.valueOf(l4));
+        mEditor.putString(Key_d4, String.valueOf(d4));
         mEditor.putString(Key_n5, String.valueOf(n5));
-        mEditor.putString(Key_d5, String.valueOf(l5));
+        mEditor.putString(Key_d5, String.valueOf(d5));
         mEditor.putString(Key_n6, String.valueOf(n6));
-        mEditor.putString(Key_d6, String.valueOf(l6));
+        mEditor.putString(Key_d6, String.valueOf(d6));
         mEditor.putString(Key_n7, String.valueOf(n7));
-        mEditor.putString(Key_d7, String.valueOf(l7));
+        mEditor.putString(Key_d7, String.valueOf(d7));
 
         // The flag is written as whatever the caller passes, so a false here marks the page as
         // unsaved even though its values are stored.
@@ -406,7 +404,7 @@ public class WallPageSave {
 
     //! Save User Data Page 2
     public void saveData2(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved2){
         // Same layout as page 1, written under the keys ending in 2.
         mEditor.putString(Key_Tf2, String.valueOf(Tf));
@@ -417,20 +415,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover2, String.valueOf(cover));
 
         mEditor.putString(Key_n12, String.valueOf(n1));
-        // The l values go under the d keys here too: l1 is stored as Key_d12.
-        mEditor.putString(Key_d12, String.valueOf(l1));
+        mEditor.putString(Key_d12, String.valueOf(d1));
         mEditor.putString(Key_n22, String.valueOf(n2));
-        mEditor.putString(Key_d22, String.valueOf(l2));
+        mEditor.putString(Key_d22, String.valueOf(d2));
         mEditor.putString(Key_n32, String.valueOf(n3));
-        mEditor.putString(Key_d32, String.valueOf(l3));
+        mEditor.putString(Key_d32, String.valueOf(d3));
         mEditor.putString(Key_n42, String.valueOf(n4));
-        mEditor.putString(Key_d42, String.valueOf(l4));
+        mEditor.putString(Key_d42, String.valueOf(d4));
         mEditor.putString(Key_n52, String.valueOf(n5));
-        mEditor.putString(Key_d52, String.valueOf(l5));
+        mEditor.putString(Key_d52, String.valueOf(d5));
         mEditor.putString(Key_n62, String.valueOf(n6));
-        mEditor.putString(Key_d62, String.valueOf(l6));
+        mEditor.putString(Key_d62, String.valueOf(d6));
         mEditor.putString(Key_n72, String.valueOf(n7));
-        mEditor.putString(Key_d72, String.valueOf(l7));
+        mEditor.putString(Key_d72, String.valueOf(d7));
 
         // Only page 2's flag is touched; the other pages keep their state.
         mEditor.putBoolean(Key_saved2, saved2);
@@ -478,7 +475,7 @@ public class WallPageSave {
 
     //! Save User Data Page 3
     public void saveData3(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved3){
         // Same layout as page 1, written under the keys ending in 3.
         mEditor.putString(Key_Tf3, String.valueOf(Tf));
@@ -489,20 +486,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover3, String.valueOf(cover));
 
         mEditor.putString(Key_n13, String.valueOf(n1));
-        // l1 is stored as Key_d13.
-        mEditor.putString(Key_d13, String.valueOf(l1));
+        mEditor.putString(Key_d13, String.valueOf(d1));
         mEditor.putString(Key_n23, String.valueOf(n2));
-        mEditor.putString(Key_d23, String.valueOf(l2));
+        mEditor.putString(Key_d23, String.valueOf(d2));
         mEditor.putString(Key_n33, String.valueOf(n3));
-        mEditor.putString(Key_d33, String.valueOf(l3));
+        mEditor.putString(Key_d33, String.valueOf(d3));
         mEditor.putString(Key_n43, String.valueOf(n4));
-        mEditor.putString(Key_d43, String.valueOf(l4));
+        mEditor.putString(Key_d43, String.valueOf(d4));
         mEditor.putString(Key_n53, String.valueOf(n5));
-        mEditor.putString(Key_d53, String.valueOf(l5));
+        mEditor.putString(Key_d53, String.valueOf(d5));
         mEditor.putString(Key_n63, String.valueOf(n6));
-        mEditor.putString(Key_d63, String.valueOf(l6));
+        mEditor.putString(Key_d63, String.valueOf(d6));
         mEditor.putString(Key_n73, String.valueOf(n7));
-        mEditor.putString(Key_d73, String.valueOf(l7));
+        mEditor.putString(Key_d73, String.valueOf(d7));
 
         mEditor.putBoolean(Key_saved3, saved3);
         mEditor.apply();
@@ -547,7 +543,7 @@ public class WallPageSave {
 
     //! Save User Data Page 4
     public void saveData4(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved4){
         // Same layout as page 1, written under the keys ending in 4.
         mEditor.putString(Key_Tf4, String.valueOf(Tf));
@@ -558,20 +554,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover4, String.valueOf(cover));
 
         mEditor.putString(Key_n14, String.valueOf(n1));
-        // l1 is stored as Key_d14.
-        mEditor.putString(Key_d14, String.valueOf(l1));
+        mEditor.putString(Key_d14, String.valueOf(d1));
         mEditor.putString(Key_n24, String.valueOf(n2));
-        mEditor.putString(Key_d24, String.valueOf(l2));
+        mEditor.putString(Key_d24, String.valueOf(d2));
         mEditor.putString(Key_n34, String.valueOf(n3));
-        mEditor.putString(Key_d34, String.valueOf(l3));
+        mEditor.putString(Key_d34, String.valueOf(d3));
         mEditor.putString(Key_n44, String.valueOf(n4));
-        mEditor.putString(Key_d44, String.valueOf(l4));
+        mEditor.putString(Key_d44, String.valueOf(d4));
         mEditor.putString(Key_n54, String.valueOf(n5));
-        mEditor.putString(Key_d54, String.valueOf(l5));
+        mEditor.putString(Key_d54, String.valueOf(d5));
         mEditor.putString(Key_n64, String.valueOf(n6));
-        mEditor.putString(Key_d64, String.valueOf(l6));
+        mEditor.putString(Key_d64, String.valueOf(d6));
         mEditor.putString(Key_n74, String.valueOf(n7));
-        mEditor.putString(Key_d74, String.valueOf(l7));
+        mEditor.putString(Key_d74, String.valueOf(d7));
 
         mEditor.putBoolean(Key_saved4, saved4);
         mEditor.apply();
@@ -616,7 +611,7 @@ public class WallPageSave {
 
     //! Save User Data Page 5
     public void saveData5(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved5){
         // Same layout as page 1, written under the keys ending in 5.
         mEditor.putString(Key_Tf5, String.valueOf(Tf));
@@ -627,20 +622,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover5, String.valueOf(cover));
 
         mEditor.putString(Key_n15, String.valueOf(n1));
-        // l1 is stored as Key_d15.
-        mEditor.putString(Key_d15, String.valueOf(l1));
+        mEditor.putString(Key_d15, String.valueOf(d1));
         mEditor.putString(Key_n25, String.valueOf(n2));
-        mEditor.putString(Key_d25, String.valueOf(l2));
+        mEditor.putString(Key_d25, String.valueOf(d2));
         mEditor.putString(Key_n35, String.valueOf(n3));
-        mEditor.putString(Key_d35, String.valueOf(l3));
+        mEditor.putString(Key_d35, String.valueOf(d3));
         mEditor.putString(Key_n45, String.valueOf(n4));
-        mEditor.putString(Key_d45, String.valueOf(l4));
+        mEditor.putString(Key_d45, String.valueOf(d4));
         mEditor.putString(Key_n55, String.valueOf(n5));
-        mEditor.putString(Key_d55, String.valueOf(l5));
+        mEditor.putString(Key_d55, String.valueOf(d5));
         mEditor.putString(Key_n65, String.valueOf(n6));
-        mEditor.putString(Key_d65, String.valueOf(l6));
+        mEditor.putString(Key_d65, String.valueOf(d6));
         mEditor.putString(Key_n75, String.valueOf(n7));
-        mEditor.putString(Key_d75, String.valueOf(l7));
+        mEditor.putString(Key_d75, String.valueOf(d7));
 
         mEditor.putBoolean(Key_saved5, saved5);
         mEditor.apply();
@@ -685,7 +679,7 @@ public class WallPageSave {
 
     //! Save User Data Page 6
     public void saveData6(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved6){
         // Same layout as page 1, written under the keys ending in 6.
         mEditor.putString(Key_Tf6, String.valueOf(Tf));
@@ -696,20 +690,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover6, String.valueOf(cover));
 
         mEditor.putString(Key_n16, String.valueOf(n1));
-        // l1 is stored as Key_d16.
-        mEditor.putString(Key_d16, String.valueOf(l1));
+        mEditor.putString(Key_d16, String.valueOf(d1));
         mEditor.putString(Key_n26, String.valueOf(n2));
-        mEditor.putString(Key_d26, String.valueOf(l2));
+        mEditor.putString(Key_d26, String.valueOf(d2));
         mEditor.putString(Key_n36, String.valueOf(n3));
-        mEditor.putString(Key_d36, String.valueOf(l3));
+        mEditor.putString(Key_d36, String.valueOf(d3));
         mEditor.putString(Key_n46, String.valueOf(n4));
-        mEditor.putString(Key_d46, String.valueOf(l4));
+        mEditor.putString(Key_d46, String.valueOf(d4));
         mEditor.putString(Key_n56, String.valueOf(n5));
-        mEditor.putString(Key_d56, String.valueOf(l5));
+        mEditor.putString(Key_d56, String.valueOf(d5));
         mEditor.putString(Key_n66, String.valueOf(n6));
-        mEditor.putString(Key_d66, String.valueOf(l6));
+        mEditor.putString(Key_d66, String.valueOf(d6));
         mEditor.putString(Key_n76, String.valueOf(n7));
-        mEditor.putString(Key_d76, String.valueOf(l7));
+        mEditor.putString(Key_d76, String.valueOf(d7));
 
         mEditor.putBoolean(Key_saved6, saved6);
         mEditor.apply();
@@ -754,7 +747,7 @@ public class WallPageSave {
 
     //! Save User Data Page 7
     public void saveData7(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved7){
         // Same layout as page 1, written under the keys ending in 7.
         mEditor.putString(Key_Tf7, String.valueOf(Tf));
@@ -765,20 +758,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover7, String.valueOf(cover));
 
         mEditor.putString(Key_n17, String.valueOf(n1));
-        // l1 is stored as Key_d17.
-        mEditor.putString(Key_d17, String.valueOf(l1));
+        mEditor.putString(Key_d17, String.valueOf(d1));
         mEditor.putString(Key_n27, String.valueOf(n2));
-        mEditor.putString(Key_d27, String.valueOf(l2));
+        mEditor.putString(Key_d27, String.valueOf(d2));
         mEditor.putString(Key_n37, String.valueOf(n3));
-        mEditor.putString(Key_d37, String.valueOf(l3));
+        mEditor.putString(Key_d37, String.valueOf(d3));
         mEditor.putString(Key_n47, String.valueOf(n4));
-        mEditor.putString(Key_d47, String.valueOf(l4));
+        mEditor.putString(Key_d47, String.valueOf(d4));
         mEditor.putString(Key_n57, String.valueOf(n5));
-        mEditor.putString(Key_d57, String.valueOf(l5));
+        mEditor.putString(Key_d57, String.valueOf(d5));
         mEditor.putString(Key_n67, String.valueOf(n6));
-        mEditor.putString(Key_d67, String.valueOf(l6));
+        mEditor.putString(Key_d67, String.valueOf(d6));
         mEditor.putString(Key_n77, String.valueOf(n7));
-        mEditor.putString(Key_d77, String.valueOf(l7));
+        mEditor.putString(Key_d77, String.valueOf(d7));
 
         mEditor.putBoolean(Key_saved7, saved7);
         mEditor.apply();
@@ -822,7 +814,7 @@ public class WallPageSave {
 
     //! Save User Data Page 8
     public void saveData8(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved8){
         // Same layout as page 1, written under the keys ending in 8.
         mEditor.putString(Key_Tf8, String.valueOf(Tf));
@@ -833,20 +825,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover8, String.valueOf(cover));
 
         mEditor.putString(Key_n18, String.valueOf(n1));
-        // l1 is stored as Key_d18.
-        mEditor.putString(Key_d18, String.valueOf(l1));
+        mEditor.putString(Key_d18, String.valueOf(d1));
         mEditor.putString(Key_n28, String.valueOf(n2));
-        mEditor.putString(Key_d28, String.valueOf(l2));
+        mEditor.putString(Key_d28, String.valueOf(d2));
         mEditor.putString(Key_n38, String.valueOf(n3));
-        mEditor.putString(Key_d38, String.valueOf(l3));
+        mEditor.putString(Key_d38, String.valueOf(d3));
         mEditor.putString(Key_n48, String.valueOf(n4));
-        mEditor.putString(Key_d48, String.valueOf(l4));
+        mEditor.putString(Key_d48, String.valueOf(d4));
         mEditor.putString(Key_n58, String.valueOf(n5));
-        mEditor.putString(Key_d58, String.valueOf(l5));
+        mEditor.putString(Key_d58, String.valueOf(d5));
         mEditor.putString(Key_n68, String.valueOf(n6));
-        mEditor.putString(Key_d68, String.valueOf(l6));
+        mEditor.putString(Key_d68, String.valueOf(d6));
         mEditor.putString(Key_n78, String.valueOf(n7));
-        mEditor.putString(Key_d78, String.valueOf(l7));
+        mEditor.putString(Key_d78, String.valueOf(d7));
 
         mEditor.putBoolean(Key_saved8, saved8);
         mEditor.apply();
@@ -891,7 +882,7 @@ public class WallPageSave {
 
     //! Save User Data Page 9
     public void saveData9(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved9){
         // Same layout as page 1, written under the keys ending in 9.
         mEditor.putString(Key_Tf9, String.valueOf(Tf));
@@ -902,20 +893,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover9, String.valueOf(cover));
 
         mEditor.putString(Key_n19, String.valueOf(n1));
-        // l1 is stored as Key_d19.
-        mEditor.putString(Key_d19, String.valueOf(l1));
+        mEditor.putString(Key_d19, String.valueOf(d1));
         mEditor.putString(Key_n29, String.valueOf(n2));
-        mEditor.putString(Key_d29, String.valueOf(l2));
+        mEditor.putString(Key_d29, String.valueOf(d2));
         mEditor.putString(Key_n39, String.valueOf(n3));
-        mEditor.putString(Key_d39, String.valueOf(l3));
+        mEditor.putString(Key_d39, String.valueOf(d3));
         mEditor.putString(Key_n49, String.valueOf(n4));
-        mEditor.putString(Key_d49, String.valueOf(l4));
+        mEditor.putString(Key_d49, String.valueOf(d4));
         mEditor.putString(Key_n59, String.valueOf(n5));
-        mEditor.putString(Key_d59, String.valueOf(l5));
+        mEditor.putString(Key_d59, String.valueOf(d5));
         mEditor.putString(Key_n69, String.valueOf(n6));
-        mEditor.putString(Key_d69, String.valueOf(l6));
+        mEditor.putString(Key_d69, String.valueOf(d6));
         mEditor.putString(Key_n79, String.valueOf(n7));
-        mEditor.putString(Key_d79, String.valueOf(l7));
+        mEditor.putString(Key_d79, String.valueOf(d7));
 
         mEditor.putBoolean(Key_saved9, saved9);
         mEditor.apply();
@@ -960,7 +950,7 @@ public class WallPageSave {
 
     //! Save User Data Page 0
     public void saveData0(double Tf, double B, double Tw, double L, double H, double cover,
-                          double n1, double l1, double n2, double l2, double n3, double l3, double n4, double l4, double n5, double l5, double n6, double l6, double n7, double l7,
+                          double n1, double d1, double n2, double d2, double n3, double d3, double n4, double d4, double n5, double d5, double n6, double d6, double n7, double d7,
                           boolean saved0){
         // Page 0 uses the same layout, with 0 as the suffix. Key_Tf0 and Key_n10 belong to this
         // page, not to page 1.
@@ -972,20 +962,19 @@ public class WallPageSave {
         mEditor.putString(Key_cover0, String.valueOf(cover));
 
         mEditor.putString(Key_n10, String.valueOf(n1));
-        // l1 is stored as Key_d10.
-        mEditor.putString(Key_d10, String.valueOf(l1));
+        mEditor.putString(Key_d10, String.valueOf(d1));
         mEditor.putString(Key_n20, String.valueOf(n2));
-        mEditor.putString(Key_d20, String.valueOf(l2));
+        mEditor.putString(Key_d20, String.valueOf(d2));
         mEditor.putString(Key_n30, String.valueOf(n3));
-        mEditor.putString(Key_d30, String.valueOf(l3));
+        mEditor.putString(Key_d30, String.valueOf(d3));
         mEditor.putString(Key_n40, String.valueOf(n4));
-        mEditor.putString(Key_d40, String.valueOf(l4));
+        mEditor.putString(Key_d40, String.valueOf(d4));
         mEditor.putString(Key_n50, String.valueOf(n5));
-        mEditor.putString(Key_d50, String.valueOf(l5));
+        mEditor.putString(Key_d50, String.valueOf(d5));
         mEditor.putString(Key_n60, String.valueOf(n6));
-        mEditor.putString(Key_d60, String.valueOf(l6));
+        mEditor.putString(Key_d60, String.valueOf(d6));
         mEditor.putString(Key_n70, String.valueOf(n7));
-        mEditor.putString(Key_d70, String.valueOf(l7));
+        mEditor.putString(Key_d70, String.valueOf(d7));
 
         mEditor.putBoolean(Key_saved0, saved0);
         mEditor.apply();

@@ -177,7 +177,7 @@ public class RoomUserData {
      * each value under the wrong key.
      */
     public void saveDataR1(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer
                                    roomCeiling
                           ) {
         // The Integer arguments can be null. String.valueOf(Object) then stores the four-letter
@@ -191,9 +191,8 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic, String.valueOf(roomSandCeramic));
-        // The roomWater argument is saved under the skirt key. Anything reading Key_RSkirt gets
-        // this value, and no key named after water is used elsewhere in this file.
-        mEditor.putString(Key_RSkirt, String.valueOf(roomWater));
+        // The skirt is stored under the "user_Water" key string of Key_RSkirt.
+        mEditor.putString(Key_RSkirt, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore, String.valueOf(roomDecore));
         // Ceiling is written last here, but all ten puts go out in the same apply, so their order
@@ -231,7 +230,7 @@ public class RoomUserData {
      * 2 never touches another slot.
      */
     public void saveDataR2(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
                            ) {
         mEditor.putString(Key_RPlastering2, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering2, String.valueOf(roomCementPlastering));
@@ -239,7 +238,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic2, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic2, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic2, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt2, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt2, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting2, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore2, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling2, String.valueOf(roomCeiling));
@@ -270,7 +269,7 @@ public class RoomUserData {
      * Writes slot 3. It overwrites all ten slot 3 keys on each call, including ceiling.
      */
     public void saveDataR3(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
     ) {
         mEditor.putString(Key_RPlastering3, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering3, String.valueOf(roomCementPlastering));
@@ -278,7 +277,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic3, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic3, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic3, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt3, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt3, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting3, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore3, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling3, String.valueOf(roomCeiling));
@@ -311,7 +310,7 @@ public class RoomUserData {
      * Writes slot 4 with the same argument order as every other slot.
      */
     public void saveDataR4(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
     ) {
         mEditor.putString(Key_RPlastering4, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering4, String.valueOf(roomCementPlastering));
@@ -319,7 +318,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic4, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic4, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic4, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt4, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt4, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting4, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore4, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling4, String.valueOf(roomCeiling));
@@ -350,7 +349,7 @@ public class RoomUserData {
      * "null".
      */
     public void saveDataR5(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
     ) {
         mEditor.putString(Key_RPlastering5, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering5, String.valueOf(roomCementPlastering));
@@ -358,7 +357,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic5, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic5, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic5, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt5, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt5, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting5, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore5, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling5, String.valueOf(roomCeiling));
@@ -387,7 +386,7 @@ public class RoomUserData {
      * Writes slot 6 to the keys ending in "6".
      */
     public void saveDataR6(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
     ) {
         mEditor.putString(Key_RPlastering6, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering6, String.valueOf(roomCementPlastering));
@@ -395,7 +394,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic6, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic6, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic6, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt6, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt6, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting6, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore6, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling6, String.valueOf(roomCeiling));
@@ -424,7 +423,7 @@ public class RoomUserData {
      * Writes slot 7 to the keys ending in "7".
      */
     public void saveDataR7(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
     ) {
         mEditor.putString(Key_RPlastering7, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering7, String.valueOf(roomCementPlastering));
@@ -432,7 +431,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic7, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic7, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic7, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt7, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt7, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting7, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore7, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling7, String.valueOf(roomCeiling));
@@ -461,7 +460,7 @@ public class RoomUserData {
      * Writes slot 8 to the keys ending in "8".
      */
     public void saveDataR8(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
     ) {
         mEditor.putString(Key_RPlastering8, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering8, String.valueOf(roomCementPlastering));
@@ -469,7 +468,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic8, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic8, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic8, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt8, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt8, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting8, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore8, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling8, String.valueOf(roomCeiling));
@@ -498,7 +497,7 @@ public class RoomUserData {
      * Writes slot 9 to the keys ending in "9".
      */
     public void saveDataR9(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
     ) {
         mEditor.putString(Key_RPlastering9, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering9, String.valueOf(roomCementPlastering));
@@ -506,7 +505,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic9, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic9, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic9, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt9, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt9, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting9, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore9, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling9, String.valueOf(roomCeiling));
@@ -535,7 +534,7 @@ public class RoomUserData {
      * Writes slot 0, which is separate from the unsuffixed slot 1.
      */
     public void saveDataR0(Integer roomPlastering, double roomCementPlastering, Integer roomSandPlastering, Integer roomCeramic, double roomCementCeramic,
-                           Integer roomSandCeramic, Integer roomWater, Integer roomPainting, Integer roomDecore , Integer roomCeiling
+                           Integer roomSandCeramic, Integer roomSkirt, Integer roomPainting, Integer roomDecore , Integer roomCeiling
     ) {
         mEditor.putString(Key_RPlastering0, String.valueOf(roomPlastering));
         mEditor.putString(Key_RCementPlastering0, String.valueOf(roomCementPlastering));
@@ -543,7 +542,7 @@ public class RoomUserData {
         mEditor.putString(Key_RCeramic0, String.valueOf(roomCeramic));
         mEditor.putString(Key_RCementCeramic0, String.valueOf(roomCementCeramic));
         mEditor.putString(Key_RSandCeramic0, String.valueOf(roomSandCeramic));
-        mEditor.putString(Key_RSkirt0, String.valueOf(roomWater));
+        mEditor.putString(Key_RSkirt0, String.valueOf(roomSkirt));
         mEditor.putString(Key_RPainting0, String.valueOf(roomPainting));
         mEditor.putString(Key_RDecore0, String.valueOf(roomDecore));
         mEditor.putString(Key_RFloorCeiling0, String.valueOf(roomCeiling));

@@ -283,7 +283,7 @@ public class BeamFragment extends Fragment implements View.OnClickListener {
                 // Both conditions must hold: at least the first two beams are saved, and no input
                 // is left unsaved on screen. isDataSave runs first, so its toast wins when both
                 // fail.
-                if (isDataSave() && textNotNull()) {
+                if (isDataSave() && allFieldsEmpty()) {
                     AllResultBeamFragment allResultBeamFragment = new AllResultBeamFragment();
                     allResultBeamFragment.show(getActivity().getSupportFragmentManager(), "");
                 }
@@ -1404,7 +1404,7 @@ public class BeamFragment extends Fragment implements View.OnClickListener {
      * Otherwise it asks the user to save first. l1 and l2 are not part of the check, so their
      * usual "0" never blocks it.
      */
-    boolean textNotNull() {
+    boolean allFieldsEmpty() {
         if (mb.getText().toString().isEmpty() &&
                 mL.getText().toString().isEmpty() &&
                 mNo.getText().toString().isEmpty() &&

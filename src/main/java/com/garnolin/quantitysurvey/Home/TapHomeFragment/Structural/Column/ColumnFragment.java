@@ -851,7 +851,7 @@ public class ColumnFragment extends Fragment implements View.OnClickListener {
                 // the input fields must be empty, which is how the screen looks right after a
                 // save.
                 if (isDataSave()){
-                    if (textNotNull()) {
+                    if (allFieldsEmpty()) {
                         AllResultColumnFragment allColumnResult = new AllResultColumnFragment();
                         allColumnResult.show(getActivity().getSupportFragmentManager(), "");
                     }
@@ -926,7 +926,7 @@ public class ColumnFragment extends Fragment implements View.OnClickListener {
      * Returns true only when every listed field is empty; otherwise it asks the user to save
      * first. H and H' are not part of the check, so leftover text in either does not block it.
      */
-    boolean textNotNull() {
+    boolean allFieldsEmpty() {
         if (mb.getText().toString().isEmpty() && mt.getText().toString().isEmpty() && mL.getText().toString().isEmpty()
                 && mNo.getText().toString().isEmpty() && mD.getText().toString().isEmpty() && mCover.getText().toString().isEmpty()
                 && mN.getText().toString().isEmpty() && mQ.getText().toString().isEmpty() && mV.getText().toString().isEmpty()

@@ -277,7 +277,7 @@ public class FootingFragment extends Fragment implements View.OnClickListener {
             case R.id.btn_all_result_footing: {
                 // isDataSave is evaluated first and short-circuits, so at most one toast appears
                 // per tap.
-                if (isDataSave() && textNotNull())
+                if (isDataSave() && allFieldsEmpty())
                     new AllResultFootingFragment().show(getActivity().getSupportFragmentManager(), "");
                 break;
             }
@@ -864,8 +864,8 @@ public class FootingFragment extends Fragment implements View.OnClickListener {
         clearEditTxt();
     }
 
-    boolean textNotNull(){
-        // Despite the name, this returns true only when every input is empty. Any typed but
+    boolean allFieldsEmpty(){
+        // This returns true only when every input is empty. Any typed but
         // unsaved value blocks All Results and shows a toast asking to save first.
         if (mLpc.getText().toString().isEmpty() && mBpc.getText().toString().isEmpty()
                 && mtpc.getText().toString().isEmpty()

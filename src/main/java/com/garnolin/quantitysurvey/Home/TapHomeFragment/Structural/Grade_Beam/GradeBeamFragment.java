@@ -801,7 +801,7 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
                 }
                 break;
             case R.id.btn_all_result_Gbeam:
-                if (isDataSave() && textNotNull()) {
+                if (isDataSave() && allFieldsEmpty()) {
                     new AllResultGradeBeamFragment().show(getActivity().getSupportFragmentManager(), "");
                 }
                 break;
@@ -889,8 +889,8 @@ public class GradeBeamFragment extends Fragment implements View.OnClickListener 
         return true;
     }
 
-    boolean textNotNull() {
-        // Returns true only when every field is empty, whatever the name suggests. The all-results
+    boolean allFieldsEmpty() {
+        // Returns true only when every field is empty. The all-results
         // view therefore opens only when no typed-but-unsaved values remain on screen.
         if (mb.getText().toString().isEmpty() && mh.getText().toString().isEmpty()
                 && mL.getText().toString().isEmpty() && mNo.getText().toString().isEmpty()

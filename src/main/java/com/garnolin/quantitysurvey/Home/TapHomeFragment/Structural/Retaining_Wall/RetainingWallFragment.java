@@ -231,7 +231,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
             case R.id.btn_all_result_retaining_wall:
                 // isDataSave is checked first. Because && short-circuits, a failing isDataSave
                 // shows only its own toast and the form check is skipped.
-                if (isDataSave() && textNotNull()) {
+                if (isDataSave() && allFieldsEmpty()) {
                     new AllResultRetainingWallFragment().show(getActivity().getSupportFragmentManager(), "");
                 }
                 break;
@@ -984,7 +984,7 @@ public class RetainingWallFragment extends Fragment implements View.OnClickListe
      * after the last save. Any text in the form blocks the all-results dialog and asks the user to
      * save first.
      */
-    boolean textNotNull() {
+    boolean allFieldsEmpty() {
         if (mB.getText().toString().isEmpty() && mtrc.getText().toString().isEmpty() && mL.getText().toString().isEmpty() &&
                 mtw.getText().toString().isEmpty() && mH.getText().toString().isEmpty() && mCover.getText().toString().isEmpty() &&
                 mtrc.getText().toString().isEmpty() && mCover.getText().toString().isEmpty() && mn1.getText().toString().isEmpty() &&

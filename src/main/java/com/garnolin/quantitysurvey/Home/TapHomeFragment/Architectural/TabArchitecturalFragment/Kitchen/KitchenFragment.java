@@ -363,7 +363,7 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.btn_all_result_kitchen:
-                if (isDataSave() && textNotNull()) {
+                if (isDataSave() && allFieldsEmpty()) {
                     new AllResultKitchenFragment().show(getActivity().getSupportFragmentManager(), "");
                 }
                 break;
@@ -582,7 +582,7 @@ public class KitchenFragment extends Fragment implements View.OnClickListener {
      * Returns true only when all seven inputs are blank. Any text still typed blocks the
      * all-results view until it is added or cleared.
      */
-    boolean textNotNull() {
+    boolean allFieldsEmpty() {
         if (mB.getText().toString().isEmpty() &&
                 mL.getText().toString().isEmpty() &&
                 mH.getText().toString().isEmpty() &&

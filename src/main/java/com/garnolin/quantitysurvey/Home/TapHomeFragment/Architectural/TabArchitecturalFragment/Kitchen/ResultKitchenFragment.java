@@ -31,15 +31,15 @@ public class ResultKitchenFragment extends BottomSheetDialogFragment {
     /**
      * All eight values must be non-null, because they are unboxed into the arguments here.
      */
-    public ResultKitchenFragment( Double mPlastering, Double mCementPlastering, Double mSandPlastering, Double mCeramic, Double mCementCeramic, Double mSandCeramic, Double mSkirt,Double mPainting  ) {
-        this.aPlastering = mPlastering;
-        this.aCementPlastering = mCementPlastering;
-        this.aSandPlastering = mSandPlastering;
-        this.aCeramic = mCeramic;
-        this.aCementCeramic = mCementCeramic;
-        this.aSandCeramic = mSandCeramic;
-        this.aSkirt = mSkirt;
-        this.aPainting = mPainting;
+    public ResultKitchenFragment( Double aPlastering, Double aCementPlastering, Double aSandPlastering, Double aCeramic, Double aCementCeramic, Double aSandCeramic, Double aSkirt,Double aPainting  ) {
+        this.aPlastering = aPlastering;
+        this.aCementPlastering = aCementPlastering;
+        this.aSandPlastering = aSandPlastering;
+        this.aCeramic = aCeramic;
+        this.aCementCeramic = aCementCeramic;
+        this.aSandCeramic = aSandCeramic;
+        this.aSkirt = aSkirt;
+        this.aPainting = aPainting;
         // The values go in the arguments too, and onCreateView reads them from there, so a sheet
         // that the system re-creates shows them again.
         Bundle arguments = new Bundle();

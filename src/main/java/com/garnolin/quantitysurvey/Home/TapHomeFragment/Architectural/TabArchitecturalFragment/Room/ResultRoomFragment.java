@@ -32,17 +32,17 @@ public class ResultRoomFragment extends BottomSheetDialogFragment {
      * NullPointerException at construction. The two Double arguments are unboxed into the
      * arguments Bundle, so a null there throws too.
      */
-    public ResultRoomFragment(Integer mPlastering, Double mCementPlastering, Integer mSandPlastering, Integer mCeramic, Double mCementCeramic, Integer mSandCeramic, Integer mSkirt, Integer mPainting, Integer mFloorCeiling, Integer mDecore) {
-    this.aPlastering = mPlastering;
-    this.aCementPlastering = mCementPlastering;
-    this.aSandPlastering = mSandPlastering;
-        this.aCeramic = mCeramic;
-        this.aCementCeramic = mCementCeramic;
-        this.aSandCeramic = mSandCeramic;
-        this.aSkirt = mSkirt;
-        this.aPainting = mPainting;
-        this.aFloorCeiling = mFloorCeiling;
-        this.aDecore = mDecore;
+    public ResultRoomFragment(Integer aPlastering, Double aCementPlastering, Integer aSandPlastering, Integer aCeramic, Double aCementCeramic, Integer aSandCeramic, Integer aSkirt, Integer aPainting, Integer aFloorCeiling, Integer aDecore) {
+    this.aPlastering = aPlastering;
+    this.aCementPlastering = aCementPlastering;
+    this.aSandPlastering = aSandPlastering;
+        this.aCeramic = aCeramic;
+        this.aCementCeramic = aCementCeramic;
+        this.aSandCeramic = aSandCeramic;
+        this.aSkirt = aSkirt;
+        this.aPainting = aPainting;
+        this.aFloorCeiling = aFloorCeiling;
+        this.aDecore = aDecore;
 
         // The values go in the arguments too, and onCreateView reads them from there, so a sheet
         // that the system re-creates shows them again.

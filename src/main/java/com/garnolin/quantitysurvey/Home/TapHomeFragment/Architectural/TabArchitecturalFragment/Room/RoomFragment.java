@@ -385,7 +385,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
             case R.id.btn_all_result_room:
                 // The summary needs rooms 1 and 2 both saved, and every field empty. A page that
                 // is typed but not yet added blocks it.
-                if (isDataSave() && textNotNull()) {
+                if (isDataSave() && allFieldsEmpty()) {
                     AllResultRoomFragment allResultRoomFragment = new AllResultRoomFragment();
                     allResultRoomFragment.show(getActivity().getSupportFragmentManager(), "");
                 }
@@ -699,10 +699,10 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Despite the name, this passes only when all seven fields are empty. Any typed value shows
+     * This passes only when all seven fields are empty. Any typed value shows
      * the "Save & add first" toast.
      */
-    boolean textNotNull() {
+    boolean allFieldsEmpty() {
         if (mB.getText().toString().isEmpty() && mL.getText().toString().isEmpty()
                 && mH.getText().toString().isEmpty() && mH1.getText().toString().isEmpty()
                 && mB1.getText().toString().isEmpty() && mH2.getText().toString().isEmpty()
@@ -799,7 +799,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Empties all seven fields. Empty fields fail validated(), and they are what textNotNull()
+     * Empties all seven fields. Empty fields fail validated(), and they are what allFieldsEmpty()
      * requires.
      */
     void clearEditTxt() {

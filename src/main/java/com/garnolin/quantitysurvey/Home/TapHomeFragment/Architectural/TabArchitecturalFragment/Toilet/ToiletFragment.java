@@ -239,7 +239,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
                 // The form must be empty before the summary opens, so any half-entered page has to
                 // be saved or cleared first.
-                if (isDataSave() && textNotNull())
+                if (isDataSave() && allFieldsEmpty())
                 {
 
                     new AllResultToiletFragment().show(getActivity().getSupportFragmentManager(),"");
@@ -601,7 +601,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
     }
 
     // all inputs must be empty, i.e. nothing left unsaved
-    boolean textNotNull(){
+    boolean allFieldsEmpty(){
         if(mB.getText().toString().isEmpty() && mL.getText().toString().isEmpty()  && mH.getText().toString().isEmpty() &&
                 mH1.getText().toString().isEmpty()  && mB1.getText().toString().isEmpty()  &&
                 mH2.getText().toString().isEmpty()  && mB2.getText().toString().isEmpty()
@@ -704,7 +704,7 @@ public class ToiletFragment extends Fragment implements  View.OnClickListener  {
 
 
     /**
-     * Empties all seven inputs. This is also the state textNotNull() requires before the summary
+     * Empties all seven inputs. This is also the state allFieldsEmpty() requires before the summary
      * can open.
      */
     void clearEditTxt(){
