@@ -347,7 +347,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Called by pages opened from the drawer, whose arrow restarts the activity back to home.
+     * Called by pages opened from the drawer or from Home, whose arrow restarts the activity back
+     * to home.
      */
     public void BtnBack2() {
         mBtnBack2.setVisibility(View.VISIBLE);

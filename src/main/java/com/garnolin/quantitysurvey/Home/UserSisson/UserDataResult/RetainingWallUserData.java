@@ -48,7 +48,7 @@ public class RetainingWallUserData {
     public static final String Key_Water = "user_Water";
     public static final String Key_Insulation = "user_Insulation";
     /**
-     * The saved flag is written as a boolean, not a string. None of the getUserData methods shown
+     * The saved flag is written as a boolean, not a string. None of the getUserData methods
      * returns it, so it has to be read from the preferences directly.
      */
     public static final String Key__DATA_IS_SAVED = "Saved";

@@ -94,8 +94,7 @@ public class BeamFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Binds every view and listener and restores the page counter. The stirrup defaults at the end
-     * must stay after the key listeners are set up.
+     * Binds every view and listener and restores the page counter.
      */
     private void interview() {
 

@@ -71,7 +71,7 @@ public class AllResultFootingFragment extends BottomSheetDialogFragment {
         // The slots are read in the order 1 to 9, then 0. Slot 1's keys have no suffix, while the
         // other slots append their digit. Every slot must hold a parseable number. A null or
         // non-numeric value makes parseDouble throw, and the exception propagates out of
-        // onCreateView. Totals already set stay on screen; later ones are never set.
+        // onCreateView, so the sheet is never shown.
         aPc = Double.parseDouble(mFootingUserData.getUserData1().get("user_PConcrete"))
                 + Double.parseDouble(mFootingUserData.getUserData2().get("user_PConcrete2"))
                 + Double.parseDouble(mFootingUserData.getUserData3().get("user_PConcrete3"))

@@ -33,7 +33,7 @@ import com.garnolin.quantitysurvey.R;
 public class FootingFragment extends Fragment implements View.OnClickListener {
     /**
      * mCounter is the current page, 1 to 10, and also the slot the next Save & Add writes.
-     * aInsulation is an int because getTextAndCulcData truncates it.
+     * getTextAndCulcData truncates aInsulation to a whole number.
      */
     int mCounter, aInsulation;
     /**

@@ -75,8 +75,9 @@ public class AllResultGradeBeamFragment extends BottomSheetDialogFragment {
     /**
      * Each total adds one quantity over slots 1 to 9 and then slot 0. Slot 1's keys carry no
      * suffix, while slots 2 to 9 and 0 append their digit, e.g. "user_Concrete", "user_Concrete2"
-     * through "user_Concrete0". Double.parseDouble throws on null or non-numeric text. Every slot
-     * must therefore hold a number under every key, or view creation fails partway through. With
+     * through "user_Concrete0". Double.parseDouble throws on null or non-numeric text. Slots 1 and 2
+     * read null until saved and the others default to "0", so view creation fails unless both are
+     * saved. With
      * concrete 1.5 in slot 1, 2.25 in slot 2 and 0 elsewhere, the total is 3.75, shown as "3.75".
      */
     private void LoadAllResult() {

@@ -74,8 +74,9 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
 
         // The first slot's keys have no suffix, slots two to nine end in their own digit, and the
         // tenth ends in 0. Each key must match the getter it is read from. Every slot value must
-        // be a numeric string. A missing key gives null, which makes Double.parseDouble throw
-        // NullPointerException. An empty or non-numeric string throws NumberFormatException.
+        // be a numeric string. A missing key gives null in slots 1 and 2 ("0" in the others),
+        // which makes Double.parseDouble throw NullPointerException. An empty or non-numeric
+        // string throws NumberFormatException.
         // Either exception ends the whole method and propagates out of onCreateView.
         aConcreteWall =
                 Double.parseDouble(mRetainingWallUserData.getUserData1().get("user_ConcreteWall"))

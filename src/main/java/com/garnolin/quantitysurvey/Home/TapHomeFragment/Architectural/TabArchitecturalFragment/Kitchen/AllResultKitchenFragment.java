@@ -136,15 +136,14 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
         mSandPlastering.setText(String.valueOf(num.format(aSandPlastering)));
 
 
-// ======Water Proofing ======
+// ======Skirt ======
         aSkirt =
                 Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_Water"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK2().get("user_Water2"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_Water3"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_Water4"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Water5"));
-        // The skirt view shows the sum of the user_Water entries, under the "Water Proofing"
-        // heading above.
+        // The skirt total is stored under the user_Water keys.
         mSkirt.setText(String.valueOf(num.format(aSkirt)));
 
     }

@@ -638,7 +638,7 @@ public class RoomFragment extends Fragment implements View.OnClickListener {
                 } else if (mCounter == 10) {
                     mCounter--;
                     mCountPage.setText(String.valueOf(mCounter));
-                    // Leaving page 10 is the only place the "full" notice is hidden.
+                    // Leaving page 10 hides the "full" notice.
                     mAlarmFull.setVisibility(View.GONE);
                     if (mRoomPageData.isSaved9()) {
                         mB.setText(mRoomPageData.getUserData9().get("user_Plastering9"));
