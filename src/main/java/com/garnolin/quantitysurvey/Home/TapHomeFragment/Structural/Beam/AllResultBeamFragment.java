@@ -99,7 +99,7 @@ public class AllResultBeamFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mBeamUserData.getUserData8().get("user_Concrete8"))+
                 Double.parseDouble(mBeamUserData.getUserData9().get("user_Concrete9"))+
                 Double.parseDouble(mBeamUserData.getUserData0().get("user_Concrete0"));
-        mConcrete.setText(String.valueOf(num.format(aConcrete)));
+        mConcrete.setText(num.format(aConcrete));
         // Main Steel
         aMainSteel =
                 Double.parseDouble(mBeamUserData.getUserData1().get("user_MainSteel"))+
@@ -112,7 +112,7 @@ public class AllResultBeamFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mBeamUserData.getUserData8().get("user_MainSteel8"))+
                 Double.parseDouble(mBeamUserData.getUserData9().get("user_MainSteel9"))+
                 Double.parseDouble(mBeamUserData.getUserData0().get("user_MainSteel0"));
-        mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
+        mMainSteel.setText(num.format(aMainSteel));
         // Stirrup Steel
         aStirrupSteel =
                 Double.parseDouble(mBeamUserData.getUserData1().get("user_StirrupSteel"))+
@@ -125,7 +125,7 @@ public class AllResultBeamFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mBeamUserData.getUserData8().get("user_StirrupSteel8"))+
                 Double.parseDouble(mBeamUserData.getUserData9().get("user_StirrupSteel9"))+
                 Double.parseDouble(mBeamUserData.getUserData0().get("user_StirrupSteel0"));
-        mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
+        mStirrupSteel.setText(num.format(aStirrupSteel));
         // Cement
         aCement =
                 Double.parseDouble(mBeamUserData.getUserData1().get("user_Cement"))+
@@ -138,7 +138,7 @@ public class AllResultBeamFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mBeamUserData.getUserData8().get("user_Cement8"))+
                 Double.parseDouble(mBeamUserData.getUserData9().get("user_Cement9"))+
                 Double.parseDouble(mBeamUserData.getUserData0().get("user_Cement0"));
-        mCement.setText(String.valueOf(num.format(aCement)));
+        mCement.setText(num.format(aCement));
         // Gravel
         aGravel =
                 Double.parseDouble(mBeamUserData.getUserData1().get("user_Gravel"))+
@@ -151,7 +151,7 @@ public class AllResultBeamFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mBeamUserData.getUserData8().get("user_Gravel8"))+
                 Double.parseDouble(mBeamUserData.getUserData9().get("user_Gravel9"))+
                 Double.parseDouble(mBeamUserData.getUserData0().get("user_Gravel0"));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mGravel.setText(num.format(aGravel));
         // Sand
         aSand =
                 Double.parseDouble(mBeamUserData.getUserData1().get("user_Sand"))+
@@ -164,7 +164,7 @@ public class AllResultBeamFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mBeamUserData.getUserData8().get("user_Sand8"))+
                 Double.parseDouble(mBeamUserData.getUserData9().get("user_Sand9"))+
                 Double.parseDouble(mBeamUserData.getUserData0().get("user_Sand0"));
-        mSand.setText(String.valueOf(num.format(aSand)));
+        mSand.setText(num.format(aSand));
         // Water
         aWater =
                 Double.parseDouble(mBeamUserData.getUserData1().get("user_Water"))+
@@ -177,6 +177,6 @@ public class AllResultBeamFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mBeamUserData.getUserData8().get("user_Water8"))+
                 Double.parseDouble(mBeamUserData.getUserData9().get("user_Water9"))+
                 Double.parseDouble(mBeamUserData.getUserData0().get("user_Water0"));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mWater.setText(num.format(aWater));
     }
 }

@@ -95,7 +95,7 @@ public class AllResultColumnFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mColumnUserData.getUserData8().get("user_Concrete8"))+
                 Double.parseDouble(mColumnUserData.getUserData9().get("user_Concrete9"))+
                 Double.parseDouble(mColumnUserData.getUserData0().get("user_Concrete0"));
-        mConcrete.setText(String.valueOf(num.format(aConcrete)));
+        mConcrete.setText(num.format(aConcrete));
         // Main Steel
         aMainSteel =
                 Double.parseDouble(mColumnUserData.getUserData1().get("user_MainSteel"))+
@@ -108,7 +108,7 @@ public class AllResultColumnFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mColumnUserData.getUserData8().get("user_MainSteel8"))+
                 Double.parseDouble(mColumnUserData.getUserData9().get("user_MainSteel9"))+
                 Double.parseDouble(mColumnUserData.getUserData0().get("user_MainSteel0"));
-        mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
+        mMainSteel.setText(num.format(aMainSteel));
         // Stirrup Steel
         aStirrupSteel =
                 Double.parseDouble(mColumnUserData.getUserData1().get("user_StirrupSteel"))+
@@ -121,7 +121,7 @@ public class AllResultColumnFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mColumnUserData.getUserData8().get("user_StirrupSteel8"))+
                 Double.parseDouble(mColumnUserData.getUserData9().get("user_StirrupSteel9"))+
                 Double.parseDouble(mColumnUserData.getUserData0().get("user_StirrupSteel0"));
-        mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
+        mStirrupSteel.setText(num.format(aStirrupSteel));
         // Cement
         aCement =
                 Double.parseDouble(mColumnUserData.getUserData1().get("user_Cement"))+
@@ -134,7 +134,7 @@ public class AllResultColumnFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mColumnUserData.getUserData8().get("user_Cement8"))+
                 Double.parseDouble(mColumnUserData.getUserData9().get("user_Cement9"))+
                 Double.parseDouble(mColumnUserData.getUserData0().get("user_Cement0"));
-        mCement.setText(String.valueOf(num.format(aCement)));
+        mCement.setText(num.format(aCement));
         // Gravel
         aGravel =
                 Double.parseDouble(mColumnUserData.getUserData1().get("user_Gravel"))+
@@ -147,7 +147,7 @@ public class AllResultColumnFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mColumnUserData.getUserData8().get("user_Gravel8"))+
                 Double.parseDouble(mColumnUserData.getUserData9().get("user_Gravel9"))+
                 Double.parseDouble(mColumnUserData.getUserData0().get("user_Gravel0"));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mGravel.setText(num.format(aGravel));
         // Sand
         aSand =
                 Double.parseDouble(mColumnUserData.getUserData1().get("user_Sand"))+
@@ -160,7 +160,7 @@ public class AllResultColumnFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mColumnUserData.getUserData8().get("user_Sand8"))+
                 Double.parseDouble(mColumnUserData.getUserData9().get("user_Sand9"))+
                 Double.parseDouble(mColumnUserData.getUserData0().get("user_Sand0"));
-        mSand.setText(String.valueOf(num.format(aSand)));
+        mSand.setText(num.format(aSand));
         // Water
         aWater =
                 Double.parseDouble(mColumnUserData.getUserData1().get("user_Water"))+
@@ -173,6 +173,6 @@ public class AllResultColumnFragment extends BottomSheetDialogFragment{
                 Double.parseDouble(mColumnUserData.getUserData8().get("user_Water8"))+
                 Double.parseDouble(mColumnUserData.getUserData9().get("user_Water9"))+
                 Double.parseDouble(mColumnUserData.getUserData0().get("user_Water0"));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mWater.setText(num.format(aWater));
     }
 }

@@ -88,12 +88,12 @@ public class ResultColumnFragment extends BottomSheetDialogFragment {
      * Same "0.00" pattern as the totals sheet: 7.456 shows as "7.46", and 3 as "3.00".
      */
     private void getResult() {
-        mConcrete.setText(String.valueOf(num.format(aConcrete)));
-        mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
-        mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
-        mCement.setText(String.valueOf(num.format(aCement)));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
-        mSand.setText(String.valueOf(num.format(aSand)));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mConcrete.setText(num.format(aConcrete));
+        mMainSteel.setText(num.format(aMainSteel));
+        mStirrupSteel.setText(num.format(aStirrupSteel));
+        mCement.setText(num.format(aCement));
+        mGravel.setText(num.format(aGravel));
+        mSand.setText(num.format(aSand));
+        mWater.setText(num.format(aWater));
     }
 }

@@ -84,7 +84,7 @@ public class AllResultFootingFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mFootingUserData.getUserData0().get("user_PConcrete0"));
         // For example, slot values 1.5 and 2.25 with the other eight at 0 give 3.75, which is
         // shown as "3.75".
-        mPc.setText(String.valueOf(num.format(aPc)));
+        mPc.setText(num.format(aPc));
 
 
         aRc = Double.parseDouble(mFootingUserData.getUserData1().get("user_RConcrete"))
@@ -97,7 +97,7 @@ public class AllResultFootingFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mFootingUserData.getUserData8().get("user_RConcrete8"))
                 + Double.parseDouble(mFootingUserData.getUserData9().get("user_RConcrete9"))
                 + Double.parseDouble(mFootingUserData.getUserData0().get("user_RConcrete0"));
-        mRc.setText(String.valueOf(num.format(aRc)));
+        mRc.setText(num.format(aRc));
 
         aSteel = Double.parseDouble(mFootingUserData.getUserData1().get("user_Steel"))
                 + Double.parseDouble(mFootingUserData.getUserData2().get("user_Steel2"))
@@ -109,7 +109,7 @@ public class AllResultFootingFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mFootingUserData.getUserData8().get("user_Steel8"))
                 + Double.parseDouble(mFootingUserData.getUserData9().get("user_Steel9"))
                 + Double.parseDouble(mFootingUserData.getUserData0().get("user_Steel0"));
-        mSteel.setText(String.valueOf(num.format(aSteel)));
+        mSteel.setText(num.format(aSteel));
 
         aCement = Double.parseDouble(mFootingUserData.getUserData1().get("user_Cement"))
                 + Double.parseDouble(mFootingUserData.getUserData2().get("user_Cement2"))
@@ -121,7 +121,7 @@ public class AllResultFootingFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mFootingUserData.getUserData8().get("user_Cement8"))
                 + Double.parseDouble(mFootingUserData.getUserData9().get("user_Cement9"))
                 + Double.parseDouble(mFootingUserData.getUserData0().get("user_Cement0"));
-        mCement.setText(String.valueOf(num.format(aCement)));
+        mCement.setText(num.format(aCement));
 
         aGravel = Double.parseDouble(mFootingUserData.getUserData1().get("user_Gravel"))
                 + Double.parseDouble(mFootingUserData.getUserData2().get("user_Gravel2"))
@@ -133,7 +133,7 @@ public class AllResultFootingFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mFootingUserData.getUserData8().get("user_Gravel8"))
                 + Double.parseDouble(mFootingUserData.getUserData9().get("user_Gravel9"))
                 + Double.parseDouble(mFootingUserData.getUserData0().get("user_Gravel0"));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mGravel.setText(num.format(aGravel));
 
         aSand = Double.parseDouble(mFootingUserData.getUserData1().get("user_Sand"))
                 + Double.parseDouble(mFootingUserData.getUserData2().get("user_Sand2"))
@@ -145,7 +145,7 @@ public class AllResultFootingFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mFootingUserData.getUserData8().get("user_Sand8"))
                 + Double.parseDouble(mFootingUserData.getUserData9().get("user_Sand9"))
                 + Double.parseDouble(mFootingUserData.getUserData0().get("user_Sand0"));
-        mSand.setText(String.valueOf(num.format(aSand)));
+        mSand.setText(num.format(aSand));
 
         aWater = Double.parseDouble(mFootingUserData.getUserData1().get("user_Water"))
                 + Double.parseDouble(mFootingUserData.getUserData2().get("user_Water2"))
@@ -157,7 +157,7 @@ public class AllResultFootingFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mFootingUserData.getUserData8().get("user_Water8"))
                 + Double.parseDouble(mFootingUserData.getUserData9().get("user_Water9"))
                 + Double.parseDouble(mFootingUserData.getUserData0().get("user_Water0"));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mWater.setText(num.format(aWater));
 
         // Insulation is parsed as a whole number, so a stored value such as "2.5" makes parseInt
         // throw. The int sum wraps silently if the total exceeds Integer.MAX_VALUE.

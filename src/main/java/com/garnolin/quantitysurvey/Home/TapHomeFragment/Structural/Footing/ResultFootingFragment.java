@@ -87,13 +87,13 @@ public class ResultFootingFragment extends BottomSheetDialogFragment {
 
     private void getResult() {
         // The values appear with two decimals, so 3.456 shows as "3.46".
-        mPc.setText(String.valueOf(num.format(aPc)));
-        mRc.setText(String.valueOf(num.format(aRc)));
-        mSteel.setText(String.valueOf(num.format(aSteel)));
-        mCement.setText(String.valueOf(num.format(aCement)));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
-        mSand.setText(String.valueOf(num.format(aSand)));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mPc.setText(num.format(aPc));
+        mRc.setText(num.format(aRc));
+        mSteel.setText(num.format(aSteel));
+        mCement.setText(num.format(aCement));
+        mGravel.setText(num.format(aGravel));
+        mSand.setText(num.format(aSand));
+        mWater.setText(num.format(aWater));
         // Insulation is displayed as an unformatted whole number.
         mInsulation.setText(String.valueOf(aInsulation));
 

@@ -84,13 +84,13 @@ public class ResultGradeBeamFragment extends BottomSheetDialogFragment {
     }
 
     private void getResult() {
-        mConcrete.setText(String.valueOf(num.format(aConcrete)));
-        mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
-        mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
-        mCement.setText(String.valueOf(num.format(aCement)));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
-        mSand.setText(String.valueOf(num.format(aSand)));
-        mWater.setText(String.valueOf(num.format(aWater)));
-        mInsulation.setText(String.valueOf(num.format(aInsulation)));
+        mConcrete.setText(num.format(aConcrete));
+        mMainSteel.setText(num.format(aMainSteel));
+        mStirrupSteel.setText(num.format(aStirrupSteel));
+        mCement.setText(num.format(aCement));
+        mGravel.setText(num.format(aGravel));
+        mSand.setText(num.format(aSand));
+        mWater.setText(num.format(aWater));
+        mInsulation.setText(num.format(aInsulation));
     }
 }

@@ -91,7 +91,7 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
                         + Double.parseDouble(mRetainingWallUserData.getUserData0().get("user_ConcreteWall0"));
         // Each total is written as soon as it is summed. A parse failure in a later block leaves
         // the earlier fields filled and the remaining ones at their layout text.
-        mConcreteWall.setText(String.valueOf(num.format(aConcreteWall)));
+        mConcreteWall.setText(num.format(aConcreteWall));
 
 
         aConcreteFoot =
@@ -105,7 +105,7 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
                         + Double.parseDouble(mRetainingWallUserData.getUserData8().get("user_ConcreteFoot8"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData9().get("user_ConcreteFoot9"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData0().get("user_ConcreteFoot0"));
-        mConcreteFoot.setText(String.valueOf(num.format(aConcreteFoot)));
+        mConcreteFoot.setText(num.format(aConcreteFoot));
 
 
         aSteelFoot =
@@ -119,7 +119,7 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
                         + Double.parseDouble(mRetainingWallUserData.getUserData8().get("user_SteelFoot8"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData9().get("user_SteelFoot9"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData0().get("user_SteelFoot0"));
-        mSteelFoot.setText(String.valueOf(num.format(aSteelFoot)));
+        mSteelFoot.setText(num.format(aSteelFoot));
 
 
         aSteelWall =
@@ -133,7 +133,7 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
                         + Double.parseDouble(mRetainingWallUserData.getUserData8().get("user_SteelWall8"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData9().get("user_SteelWall9"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData0().get("user_SteelWall0"));
-        mSteelWall.setText(String.valueOf(num.format(aSteelWall)));
+        mSteelWall.setText(num.format(aSteelWall));
 
 
 
@@ -148,7 +148,7 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
                         + Double.parseDouble(mRetainingWallUserData.getUserData8().get("user_Cement8"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData9().get("user_Cement9"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData0().get("user_Cement0"));
-        mCement.setText(String.valueOf(num.format(aCement)));
+        mCement.setText(num.format(aCement));
 
 
         aGravel =
@@ -162,7 +162,7 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
                         + Double.parseDouble(mRetainingWallUserData.getUserData8().get("user_Gravel8"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData9().get("user_Gravel9"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData0().get("user_Gravel0"));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mGravel.setText(num.format(aGravel));
 
 
         aSand =
@@ -176,7 +176,7 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
                         + Double.parseDouble(mRetainingWallUserData.getUserData8().get("user_Sand8"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData9().get("user_Sand9"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData0().get("user_Sand0"));
-        mSand.setText(String.valueOf(num.format(aSand)));
+        mSand.setText(num.format(aSand));
 
 
 
@@ -191,7 +191,7 @@ public class AllResultRetainingWallFragment extends BottomSheetDialogFragment {
                         + Double.parseDouble(mRetainingWallUserData.getUserData8().get("user_Water8"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData9().get("user_Water9"))
                         + Double.parseDouble(mRetainingWallUserData.getUserData0().get("user_Water0"));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mWater.setText(num.format(aWater));
 
 
 

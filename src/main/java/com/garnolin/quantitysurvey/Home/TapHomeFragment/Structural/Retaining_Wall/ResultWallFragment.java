@@ -91,14 +91,14 @@ public class ResultWallFragment extends BottomSheetDialogFragment {
     }
 
     private void getResult() {
-        mConcreteWall.setText(String.valueOf(num.format(aConcreteWall)));
-        mConcreteFoot.setText(String.valueOf(num.format(aConcreteFoot)));
-        mSteelFoot.setText(String.valueOf(num.format(aSteelFoot)));
-        mSteelWall.setText(String.valueOf(num.format(aSteelWall)));
-        mCement.setText(String.valueOf(num.format(aCement)));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
-        mSand.setText(String.valueOf(num.format(aSand)));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mConcreteWall.setText(num.format(aConcreteWall));
+        mConcreteFoot.setText(num.format(aConcreteFoot));
+        mSteelFoot.setText(num.format(aSteelFoot));
+        mSteelWall.setText(num.format(aSteelWall));
+        mCement.setText(num.format(aCement));
+        mGravel.setText(num.format(aGravel));
+        mSand.setText(num.format(aSand));
+        mWater.setText(num.format(aWater));
         // Insulation is an int and skips the two-decimal format, so 4 shows "4" while a water
         // value of 4.0 shows "4.00".
         mInsulation.setText(String.valueOf(aInsulation));

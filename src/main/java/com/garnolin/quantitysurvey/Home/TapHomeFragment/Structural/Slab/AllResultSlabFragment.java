@@ -79,7 +79,7 @@ public class AllResultSlabFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mSlabUserData.getUserDatahollow().get("user_Concrete_Hollow"));
         // The "0.00" pattern gives exactly two decimals, so 12.3456 shows as 12.35 and 3 shows as
         // 3.00.
-        mConcrete.setText(String.valueOf(num.format(aConcrete)));
+        mConcrete.setText(num.format(aConcrete));
 
         // Steel adds six stored parts: flat, solid beam, solid slab, and hollow main, stirrup and
         // mesh steel.
@@ -89,27 +89,27 @@ public class AllResultSlabFragment extends BottomSheetDialogFragment {
                 + Double.parseDouble(mSlabUserData.getUserDatahollow().get("user_main_Steel_Hollow"))
                 + Double.parseDouble(mSlabUserData.getUserDatahollow().get("user_stirrup_Steel_Hollow"))
                 + Double.parseDouble(mSlabUserData.getUserDatahollow().get("user_mesh_Steel_Hollow"));
-        mSteel.setText(String.valueOf(num.format(aSteel)));
+        mSteel.setText(num.format(aSteel));
 
         aCement = Double.parseDouble(mSlabUserData.getUserDataFlat().get("user_Cement_Flat"))
                 + Double.parseDouble(mSlabUserData.getUserDataSolid().get("user_Cement_Solid"))
                 + Double.parseDouble(mSlabUserData.getUserDatahollow().get("user_Cement_Hollow"));
-        mCement.setText(String.valueOf(num.format(aCement)));
+        mCement.setText(num.format(aCement));
 
         aGravel = Double.parseDouble(mSlabUserData.getUserDataFlat().get("user_Gravel_Flat"))
                 + Double.parseDouble(mSlabUserData.getUserDataSolid().get("user_Gravel_Solid"))
                 + Double.parseDouble(mSlabUserData.getUserDatahollow().get("user_Gravel_Hollow"));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
+        mGravel.setText(num.format(aGravel));
 
         aSand = Double.parseDouble(mSlabUserData.getUserDataFlat().get("user_Sand_Flat"))
                 + Double.parseDouble(mSlabUserData.getUserDataSolid().get("user_Sand_Solid"))
                 + Double.parseDouble(mSlabUserData.getUserDatahollow().get("user_Sand_Hollow"));
-        mSand.setText(String.valueOf(num.format(aSand)));
+        mSand.setText(num.format(aSand));
 
         aWater = Double.parseDouble(mSlabUserData.getUserDataFlat().get("user_Water_Flat"))
                 + Double.parseDouble(mSlabUserData.getUserDataSolid().get("user_Water_Solid"))
                 + Double.parseDouble(mSlabUserData.getUserDatahollow().get("user_Water_Hollow"));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mWater.setText(num.format(aWater));
     }
 
 }

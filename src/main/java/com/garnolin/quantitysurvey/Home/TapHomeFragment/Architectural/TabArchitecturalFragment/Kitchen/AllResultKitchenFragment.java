@@ -79,7 +79,7 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
         // numeric string under its key, even for a kitchen that was never filled in. A null or
         // non-numeric value makes parseDouble throw and the sheet fails to build. Keys follow one
         // pattern: the first entry has no suffix and entries two to five end in 2 to 5.
-        mCementCeramic.setText(String.valueOf(num.format(aCementCeramic)));
+        mCementCeramic.setText(num.format(aCementCeramic));
 
         aCementPlastering =
                 Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_CementPlastering"))
@@ -88,7 +88,7 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
                         +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_CementPlastering4"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_CementPlastering5"));
         // Same five-entry sum as cement ceramic; for example 1.2, 0, 0, 0.8 and 0 show as "2.00".
-        mCementPlastering.setText(String.valueOf(num.format(aCementPlastering)));
+        mCementPlastering.setText(num.format(aCementPlastering));
 
 // ======Ceramic ======
         aCeramic =
@@ -97,7 +97,7 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
                         +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_Ceramic3"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_Ceramic4"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Ceramic5"));
-        mCeramic.setText(String.valueOf(num.format(aCeramic)));
+        mCeramic.setText(num.format(aCeramic));
 
         aPainting =
                 Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_Painting"))
@@ -105,7 +105,7 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
                         +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_Painting3"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_Painting4"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Painting5"));
-        mPainting.setText(String.valueOf(num.format(aPainting)));
+        mPainting.setText(num.format(aPainting));
 
         aPlastering =
                 Double.parseDouble(mKitchenUserData.getUserDataK1().get("user_Plastering"))
@@ -115,7 +115,7 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
                         +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Plastering5"));
         // Plastering is summed separately from its cement and sand components; no total here is
         // derived from another.
-        mPlastering.setText(String.valueOf(num.format(aPlastering)));
+        mPlastering.setText(num.format(aPlastering));
 
 // ======Sand Ceramic ======
         aSandCeramic =
@@ -124,7 +124,7 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
                         +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_SandCeramic3"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_SandCeramic4"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_SandCeramic5"));
-        mSandCeramic.setText(String.valueOf(num.format(aSandCeramic)));
+        mSandCeramic.setText(num.format(aSandCeramic));
 
 // ======Sand Plastering ======
         aSandPlastering =
@@ -133,7 +133,7 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
                         +Double.parseDouble(mKitchenUserData.getUserDataK3().get("user_SandPlastering3"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_SandPlastering4"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_SandPlastering5"));
-        mSandPlastering.setText(String.valueOf(num.format(aSandPlastering)));
+        mSandPlastering.setText(num.format(aSandPlastering));
 
 
 // ======Skirt ======
@@ -144,7 +144,7 @@ public class AllResultKitchenFragment extends BottomSheetDialogFragment {
                         +Double.parseDouble(mKitchenUserData.getUserDataK4().get("user_Water4"))
                         +Double.parseDouble(mKitchenUserData.getUserDataK5().get("user_Water5"));
         // The skirt total is stored under the user_Water keys.
-        mSkirt.setText(String.valueOf(num.format(aSkirt)));
+        mSkirt.setText(num.format(aSkirt));
 
     }
 }

@@ -70,7 +70,7 @@ DecimalFormat num = new DecimalFormat("0.00");
                 Double.parseDouble(mRoomUserData.getUserDataR9().get("user_CementCeramic9")) + Double.parseDouble(mRoomUserData.getUserDataR0().get("user_CementCeramic0"));
 
         // Shown with two decimals, so ten rooms at 1.25 each sum to 12.5 and read "12.50".
-        mCementCeramic.setText(String.valueOf(num.format(aCementCeramic)));
+        mCementCeramic.setText(num.format(aCementCeramic));
 
         aCementPlastering = Double.parseDouble(mRoomUserData.getUserDataR1().get("user_CementPlastering")) + Double.parseDouble(mRoomUserData.getUserDataR2().get("user_CementPlastering2")) + Double.parseDouble(mRoomUserData.getUserDataR3().get("user_CementPlastering3")) + Double.parseDouble(mRoomUserData.getUserDataR4().get("user_CementPlastering4")) +
                 Double.parseDouble(mRoomUserData.getUserDataR5().get("user_CementPlastering5")) + Double.parseDouble(mRoomUserData.getUserDataR6().get("user_CementPlastering6")) + Double.parseDouble(mRoomUserData.getUserDataR7().get("user_CementPlastering7")) + Double.parseDouble(mRoomUserData.getUserDataR8().get("user_CementPlastering8")) +

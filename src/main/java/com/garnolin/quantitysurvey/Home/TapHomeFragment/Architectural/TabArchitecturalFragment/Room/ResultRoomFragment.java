@@ -96,8 +96,8 @@ public class ResultRoomFragment extends BottomSheetDialogFragment {
     private void getResult() {
         // Only the cement values use the "0.00" format, so 0.5 reads "0.50". The integer counts
         // below print with no decimals.
-        mCementCeramic.setText(String.valueOf(num.format(aCementCeramic)));
-        mCementPlastering.setText(String.valueOf(num.format(aCementPlastering)));
+        mCementCeramic.setText(num.format(aCementCeramic));
+        mCementPlastering.setText(num.format(aCementPlastering));
         mCeramic.setText(String.valueOf(aCeramic));
         mPainting.setText(String.valueOf(aPainting));
         mPlastering.setText(String.valueOf(aPlastering));

@@ -78,55 +78,55 @@ public class AllResultToiletFragment extends BottomSheetDialogFragment {
                 Double.parseDouble(mToiletUserData.getUserDataT5().get("user_CementCeramic5"));
         // Each total is written as soon as it is computed, so if a later sum throws, the earlier
         // TextViews already hold their values.
-        mCementCeramic.setText(String.valueOf(num.format(aCementCeramic)));
+        mCementCeramic.setText(num.format(aCementCeramic));
 
         aCementPlastering = Double.parseDouble(mToiletUserData.getUserDataT1().get("user_CementPlastering")) +
                 Double.parseDouble(mToiletUserData.getUserDataT2().get("user_CementPlastering2")) +
                 Double.parseDouble(mToiletUserData.getUserDataT3().get("user_CementPlastering3")) +
                 Double.parseDouble(mToiletUserData.getUserDataT4().get("user_CementPlastering4")) +
                 Double.parseDouble(mToiletUserData.getUserDataT5().get("user_CementPlastering5"));
-        mCementPlastering.setText(String.valueOf(num.format(aCementPlastering)));
+        mCementPlastering.setText(num.format(aCementPlastering));
 
         aCeramic = Double.parseDouble(mToiletUserData.getUserDataT1().get("user_Ceramic")) +
                 Double.parseDouble(mToiletUserData.getUserDataT2().get("user_Ceramic2")) +
                 Double.parseDouble(mToiletUserData.getUserDataT3().get("user_Ceramic3")) +
                 Double.parseDouble(mToiletUserData.getUserDataT4().get("user_Ceramic4")) +
                 Double.parseDouble(mToiletUserData.getUserDataT5().get("user_Ceramic5"));
-        mCeramic.setText(String.valueOf(num.format(aCeramic)));
+        mCeramic.setText(num.format(aCeramic));
 
         aPainting = Double.parseDouble(mToiletUserData.getUserDataT1().get("user_Painting")) +
                 Double.parseDouble(mToiletUserData.getUserDataT2().get("user_Painting2")) +
                 Double.parseDouble(mToiletUserData.getUserDataT3().get("user_Painting3")) +
                 Double.parseDouble(mToiletUserData.getUserDataT4().get("user_Painting4")) +
                 Double.parseDouble(mToiletUserData.getUserDataT5().get("user_Painting5"));
-        mPainting.setText(String.valueOf(num.format(aPainting)));
+        mPainting.setText(num.format(aPainting));
 
         aPlastering = Double.parseDouble(mToiletUserData.getUserDataT1().get("user_Plastering")) +
                 Double.parseDouble(mToiletUserData.getUserDataT2().get("user_Plastering2")) +
                 Double.parseDouble(mToiletUserData.getUserDataT3().get("user_Plastering3")) +
                 Double.parseDouble(mToiletUserData.getUserDataT4().get("user_Plastering4")) +
                 Double.parseDouble(mToiletUserData.getUserDataT5().get("user_Plastering5"));
-        mPlastering.setText(String.valueOf(num.format(aPlastering)));
+        mPlastering.setText(num.format(aPlastering));
 
         aSandCeramic = Double.parseDouble(mToiletUserData.getUserDataT1().get("user_SandCeramic")) +
                 Double.parseDouble(mToiletUserData.getUserDataT2().get("user_SandCeramic2")) +
                 Double.parseDouble(mToiletUserData.getUserDataT3().get("user_SandCeramic3")) +
                 Double.parseDouble(mToiletUserData.getUserDataT4().get("user_SandCeramic4")) +
                 Double.parseDouble(mToiletUserData.getUserDataT5().get("user_SandCeramic5"));
-        mSandCeramic.setText(String.valueOf(num.format(aSandCeramic)));
+        mSandCeramic.setText(num.format(aSandCeramic));
 
         aSandPlastering = Double.parseDouble(mToiletUserData.getUserDataT1().get("user_SandPlastering")) +
                 Double.parseDouble(mToiletUserData.getUserDataT2().get("user_SandPlastering2")) +
                 Double.parseDouble(mToiletUserData.getUserDataT3().get("user_SandPlastering3")) +
                 Double.parseDouble(mToiletUserData.getUserDataT4().get("user_SandPlastering4")) +
                 Double.parseDouble(mToiletUserData.getUserDataT5().get("user_SandPlastering5"));
-        mSandPlastering.setText(String.valueOf(num.format(aSandPlastering)));
+        mSandPlastering.setText(num.format(aSandPlastering));
 
         aSkirt = Double.parseDouble(mToiletUserData.getUserDataT1().get("user_Water")) +
                 Double.parseDouble(mToiletUserData.getUserDataT2().get("user_Water2")) +
                 Double.parseDouble(mToiletUserData.getUserDataT3().get("user_Water3")) +
                 Double.parseDouble(mToiletUserData.getUserDataT4().get("user_Water4")) +
                 Double.parseDouble(mToiletUserData.getUserDataT5().get("user_Water5"));
-        mSkirt.setText(String.valueOf(num.format(aSkirt)));
+        mSkirt.setText(num.format(aSkirt));
     }
 }

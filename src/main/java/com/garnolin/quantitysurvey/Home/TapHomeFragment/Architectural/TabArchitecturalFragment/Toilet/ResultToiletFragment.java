@@ -91,14 +91,14 @@ public class ResultToiletFragment extends BottomSheetDialogFragment {
      * decimals, e.g. 7.0 shows as "7.00".
      */
     private void getResult() {
-        mCementCeramic.setText(String.valueOf(num.format(aCementCeramic)));
-        mCementPlastering.setText(String.valueOf(num.format(aCementPlastering)));
-        mCeramic.setText(String.valueOf(num.format(aCeramic)));
-        mPainting.setText(String.valueOf(num.format(aPainting)));
-        mPlastering.setText(String.valueOf(num.format(aPlastering)));
-        mSandCeramic.setText(String.valueOf(num.format(aSandCeramic)));
-        mSandPlastering.setText(String.valueOf(num.format(aSandPlastering)));
-        mSkirt.setText(String.valueOf(num.format(aSkirt)));
+        mCementCeramic.setText(num.format(aCementCeramic));
+        mCementPlastering.setText(num.format(aCementPlastering));
+        mCeramic.setText(num.format(aCeramic));
+        mPainting.setText(num.format(aPainting));
+        mPlastering.setText(num.format(aPlastering));
+        mSandCeramic.setText(num.format(aSandCeramic));
+        mSandPlastering.setText(num.format(aSandPlastering));
+        mSkirt.setText(num.format(aSkirt));
     }
 
 }

@@ -93,11 +93,11 @@ public class ResultFlatFragment extends BottomSheetDialogFragment {
 
     private void getResult() {
         // set text
-        mConcrete.setText(String.valueOf(num.format(aConcrete)));
-        mSteel.setText(String.valueOf(num.format(aSteel)));
-        mCement.setText(String.valueOf(num.format(aCement)));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
-        mSand.setText(String.valueOf(num.format(aSand)));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mConcrete.setText(num.format(aConcrete));
+        mSteel.setText(num.format(aSteel));
+        mCement.setText(num.format(aCement));
+        mGravel.setText(num.format(aGravel));
+        mSand.setText(num.format(aSand));
+        mWater.setText(num.format(aWater));
     }
 }

@@ -104,20 +104,20 @@ public class ResultHollowFragment extends BottomSheetDialogFragment {
 
     private void getResult(){
 
-        mConcrete.setText(String.valueOf(num.format(aConcrete)));
+        mConcrete.setText(num.format(aConcrete));
 
         // Counts are printed as plain integers without the two-decimal format.
         mBlockSlab.setText(String.valueOf(aBlockSlab));
         mBricks.setText(String.valueOf(aBricks));
         mPolystyrene.setText(String.valueOf(aPolystyrene));
 
-        mMainSteel.setText(String.valueOf(num.format(aMainSteel)));
-        mStirrupSteel.setText(String.valueOf(num.format(aStirrupSteel)));
-        mMeshSteel.setText(String.valueOf(num.format(aMeshSteel)));
+        mMainSteel.setText(num.format(aMainSteel));
+        mStirrupSteel.setText(num.format(aStirrupSteel));
+        mMeshSteel.setText(num.format(aMeshSteel));
 
-        mCement.setText(String.valueOf(num.format(aCement)));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
-        mSand.setText(String.valueOf(num.format(aSand)));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mCement.setText(num.format(aCement));
+        mGravel.setText(num.format(aGravel));
+        mSand.setText(num.format(aSand));
+        mWater.setText(num.format(aWater));
     }
 }

@@ -90,15 +90,15 @@ public class ResultSolidFragment extends BottomSheetDialogFragment {
      * Each label is independent, so the order of these calls does not matter.
      */
     private void getResult(){
-        mBeamConcrete.setText(String.valueOf(num.format(aBeamConcrete)));
-        mSlabConcrete.setText(String.valueOf(num.format(aSlabConcrete)));
+        mBeamConcrete.setText(num.format(aBeamConcrete));
+        mSlabConcrete.setText(num.format(aSlabConcrete));
 
-        mSteelBeam.setText(String.valueOf(num.format(aSteelBeam)));
-        mSteelSlab.setText(String.valueOf(num.format(aSteelSlab)));
+        mSteelBeam.setText(num.format(aSteelBeam));
+        mSteelSlab.setText(num.format(aSteelSlab));
 
-        mCement.setText(String.valueOf(num.format(aCement)));
-        mGravel.setText(String.valueOf(num.format(aGravel)));
-        mSand.setText(String.valueOf(num.format(aSand)));
-        mWater.setText(String.valueOf(num.format(aWater)));
+        mCement.setText(num.format(aCement));
+        mGravel.setText(num.format(aGravel));
+        mSand.setText(num.format(aSand));
+        mWater.setText(num.format(aWater));
     }
 }
